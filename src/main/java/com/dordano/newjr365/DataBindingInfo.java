@@ -1,0 +1,4 @@
+package com.dordano.newjr365;
+
+public class DataBindingInfo {
+}

@@ -1,0 +1,41 @@
+package com.dordano.newjr365.jseeker.model.server_response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.dordano.newjr365.jseeker.model.data_model.RelevantJob;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * The "result" key fills reult.
+ */
+public class RelevantJobResponse implements Serializable {
+
+    @Expose
+    @SerializedName("result")
+    private String reult;
+
+    public String getReult() {
+        return reult;
+    }
+
+    public void setReult(String reult) {
+        this.reult = reult;
+    }
+
+    /**
+     * Null, not empty, when "data" is absent or null, so check before iterating.
+     */
+    @Expose
+    @SerializedName("data")
+    private ArrayList<RelevantJob> relevantJobs;
+
+    public ArrayList<RelevantJob> getRelevantJobs() {
+        return relevantJobs;
+    }
+
+    public void setRelevantJobs(ArrayList<RelevantJob> relevantJobs) {
+        this.relevantJobs = relevantJobs;
+    }
+}

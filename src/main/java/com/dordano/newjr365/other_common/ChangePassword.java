@@ -1,0 +1,45 @@
+package com.dordano.newjr365.other_common;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.dordano.newjr365.R;
+
+/**
+ * Hosts the password form: ChangePwdFirst is placed into changepwd_container when the activity is
+ * created.
+ */
+public class ChangePassword extends AppCompatActivity {
+
+    String empTyep;
+
+
+    EditText currentPwd;
+
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_change_password);
+
+
+        ChangePwdFirst changePwdFirst = new ChangePwdFirst();
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+
+        // Runs on every onCreate, so after recreation a fresh ChangePwdFirst replaces the restored
+        // one and any typed text is lost.
+        fragmentTransaction.replace(R.id.changepwd_container,changePwdFirst);
+
+        fragmentTransaction.commit();
+
+
+    }
+
+}
