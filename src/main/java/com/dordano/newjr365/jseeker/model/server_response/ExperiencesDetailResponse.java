@@ -1,0 +1,19 @@
+package com.dordano.newjr365.jseeker.model.server_response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * Gson model for the reply to a posted experience; "result" holds the status word.
+ */
+public class ExperiencesDetailResponse implements Serializable {
+
+    @Expose
+    @SerializedName("result")
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+package com.dordano.newjr365.utils;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Dialog that tells a posted job's success with the text of its "msg" argument.
+ */
+public class PostSuccess extends DialogFragment {
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setTitle(requireArguments().getString("msg"))
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+    }
+}

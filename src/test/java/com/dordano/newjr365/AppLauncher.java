@@ -1,0 +1,34 @@
+package com.dordano.newjr365;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+/**
+ * The app's start command (see README): brings up the stubs/ server, launches the launcher
+ * activity, lets it talk to the server, then prints the screen it shows and the texts on it.
+ */
+public class AppLauncher extends AppRun {
+
+    @Test
+    public void launch() {
+        Activity shown = start();
+        System.out.println("Showing: " + shown.getClass().getName());
+        print(shown.getWindow().getDecorView());
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown()) {
+            TextView text = (TextView) view;
+            System.out.println("  " + (text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]"));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
