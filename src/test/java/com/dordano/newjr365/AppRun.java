@@ -16,6 +16,11 @@ import android.widget.TextView;
 
 import com.dordano.newjr365.other_common.MainActivity;
 
+import android.preference.PreferenceManager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -49,10 +61,70 @@ public abstract class AppRun {
         stub.version = "v2.1.3";
     }
 
+    private static int accounts;
+
+    /** A phone number no test has used yet. */
+    protected static String newMobile() {
+        return "09" + (System.nanoTime() % 1000000000L) + (accounts++);
+    }
+
+    /** Calls the stubs/ server straight, as a test's setup; form is key, value, key, value... */
+    @SuppressWarnings("unchecked")
+    protected static Map<String, Object> api(String method, String path, String... form) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(stub.url() + "/api/v1/" + path).openConnection();
+            http.setRequestMethod(method);
+            if (form.length > 0) {
+                StringBuilder body = new StringBuilder();
+                for (int i = 0; i < form.length; i += 2) {
+                    body.append(i > 0 ? "&" : "").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
+                }
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = http.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+                return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers and activates an account through the server: type "1" employer, "2" job seeker. Returns its token. */
+    @SuppressWarnings("unchecked")
+    protected static String account(String type, String mobile, String password) {
+        String code = (String) api("POST", "register", "mobile", mobile, "user_type", type, "password", password,
+                "password_confirmation", password).get("activation_code");
+        Map<String, Object> verified = api("POST", "verification", "mobile", mobile, "password", password, "activation_code", code);
+        String token = (String) verified.get("token");
+        String id = String.valueOf(((Number) ((Map<String, Object>) verified.get("user")).get("id")).intValue());
+        if (type.equals("2")) {
+            api("POST", "applicants?token=" + token, "user_id", id, "name", "Aye Aye", "mobile", mobile, "nrc_no", "12/ABC(N)123456",
+                    "desired_position", "Developer", "job_category_id", "1", "city_id", "1", "township_id", "1", "address", "aye@example.com");
+        } else {
+            api("POST", "employers?token=" + token, "user_id", id, "name", "Ko Ko", "mobile", mobile, "email", "koko@example.com");
+        }
+        return token;
+    }
+
+    /** Stores the session of a new account the way login does, and starts the app at its home. */
+    protected static Activity signedIn(String type) {
+        String mobile = newMobile();
+        account(type, mobile, "secret123");
+        Map<String, Object> login = api("POST", "login", "mobile", mobile, "password", "secret123");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("token", (String) login.get("token")).putString("type", type)
+                .putString("id", String.valueOf(((Number) ((Map<?, ?>) login.get("user")).get("id")).intValue())).commit();
+        return start();
+    }
+
     /** Lets the main looper and its clock run until the condition holds; fails after 15 s. */
     protected static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
+        do {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
@@ -62,7 +134,12 @@ public abstract class AppRun {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-        }
+        } while (!done.getAsBoolean());
+    }
+
+    /** Lets the main looper run what is due now. */
+    protected static void idle() {
+        waitFor(() -> true);
     }
 
     /** Starts the app at its launcher activity and returns the screen it opens. */
@@ -78,7 +155,7 @@ public abstract class AppRun {
         try {
             Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, started[0]).setup().get();
-            waitFor(() -> true);
+            idle();
             return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -94,8 +171,39 @@ public abstract class AppRun {
     }
 
     protected static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        waitFor(() -> true);
+        click(activity.findViewById(id));
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Taps an item of a bottom navigation bar. */
+    protected static void tab(Activity activity, int bar, int item) {
+        ((BottomNavigationView) activity.findViewById(bar)).setSelectedItemId(item);
+        idle();
+    }
+
+    /** Forgets the stored session, as a fresh install would. */
+    protected static void signOut() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+    }
+
+    /** The shown view under the root whose text is this. */
+    protected static View withText(View root, String text) {
+        if (root.isShown() && root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of the shown views under the root, in order. */
@@ -130,6 +238,6 @@ public abstract class AppRun {
                 : ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
         assertNotNull(button);
         button.performClick();
-        waitFor(() -> true);
+        idle();
     }
 }
