@@ -100,7 +100,7 @@ public abstract class AppRun {
                 "password_confirmation", password).get("activation_code");
         Map<String, Object> verified = api("POST", "verification", "mobile", mobile, "password", password, "activation_code", code);
         String token = (String) verified.get("token");
-        String id = String.valueOf(((Number) ((Map<String, Object>) verified.get("user")).get("id")).intValue());
+        String id = id(verified.get("user"));
         if (type.equals("2")) {
             api("POST", "applicants?token=" + token, "user_id", id, "name", "Aye Aye", "mobile", mobile, "nrc_no", "12/ABC(N)123456",
                     "desired_position", "Developer", "job_category_id", "1", "city_id", "1", "township_id", "1", "address", "aye@example.com");
@@ -110,6 +110,70 @@ public abstract class AppRun {
         return token;
     }
 
+    /** The date that lies this many days from today, as the app writes dates. */
+    protected static String day(int fromToday) {
+        return new java.text.SimpleDateFormat("yyyy/MM/dd").format(new java.util.Date(System.currentTimeMillis() + fromToday * 86400000L));
+    }
+
+    /** A new employer with one company, through the server: {token, user id, company id}. */
+    @SuppressWarnings("unchecked")
+    protected static String[] employerWithCompany(String companyName) {
+        String mobile = newMobile();
+        String token = account("1", mobile, "secret123");
+        String userId = id(((Map<String, Object>) api("POST", "login", "mobile", mobile, "password", "secret123")).get("user"));
+        Map<String, Object> company = api("POST", "companies?token=" + token, "user_id", userId, "name", companyName,
+                "mobile", "09111222", "email", "jobs@company.example", "job_industry_id", "1", "description", "We trade.",
+                "city_id", "1", "township_id", "1", "address", "No. 1, Main Road", "primary_contact_person", "U Ba",
+                "primary_mobile", "09333444");
+        return new String[]{token, userId, id(company.get("data"))};
+    }
+
+    /** Posts an open job of the employer's company through the server, and returns its id. */
+    protected static String postJob(String[] employer, String title, String categoryId) {
+        return id(api("POST", "jobs?token=" + employer[0], "user_id", employer[1], "company_id", employer[2],
+                "job_category_id", categoryId, "job_type_id", "1", "title", title, "salary_id", "2",
+                "description", "Keep the books of " + title, "requirement", "Two years", "qualification", "B.Com",
+                "city_id", "1", "township_id", "1", "mobile", "09555666", "open_date", day(-1), "close_date", day(30),
+                "male", "1", "female", "2", "unisex", "0", "min_age", "20", "max_age", "40", "accommodation", "1",
+                "food_supply", "0", "ferry_supply", "1", "single", "0").get("data"));
+    }
+
+    /** The id of a record that the server returned. */
+    protected static String id(Object record) {
+        return String.valueOf(((Number) ((Map<?, ?>) record).get("id")).intValue());
+    }
+
+    /** The texts of each row of a list, bound the way the list binds them. */
+    protected static List<String> rows(androidx.recyclerview.widget.RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            rows.add(String.join(" | ", allTexts(row(list, i).itemView)));
+        }
+        return rows;
+    }
+
+    /** Row i of a list, bound by its adapter, ready to be tapped. */
+    @SuppressWarnings("unchecked")
+    protected static androidx.recyclerview.widget.RecyclerView.ViewHolder row(androidx.recyclerview.widget.RecyclerView list, int i) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter = list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+        adapter.bindViewHolder(holder, i);
+        return holder;
+    }
+
+    private static List<String> allTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
+            texts.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.addAll(allTexts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
     /** Stores the session of a new account the way login does, and starts the app at its home. */
     protected static Activity signedIn(String type) {
         String mobile = newMobile();
@@ -117,7 +181,7 @@ public abstract class AppRun {
         Map<String, Object> login = api("POST", "login", "mobile", mobile, "password", "secret123");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("token", (String) login.get("token")).putString("type", type)
-                .putString("id", String.valueOf(((Number) ((Map<?, ?>) login.get("user")).get("id")).intValue())).commit();
+                .putString("id", id(login.get("user"))).commit();
         return start();
     }
 

@@ -1,0 +1,360 @@
+package com.dordano.newjr365;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordano.newjr365.jseeker.view.JobDetail;
+import com.dordano.newjr365.other_common.Education;
+import com.dordano.newjr365.other_common.Experiences;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class JobSeekerTest extends AppRun {
+
+    /** A word that only this test's jobs carry. */
+    private static String unique() {
+        return UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        waitFor(() -> list.getAdapter() != null);
+        return list;
+    }
+
+    private static boolean anyRow(RecyclerView list, String text) {
+        return rows(list).stream().anyMatch(row -> row.contains(text));
+    }
+
+    private static int rowOf(RecyclerView list, String text) {
+        List<String> rows = rows(list);
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError(text + " not in " + rows);
+    }
+
+    private static String token() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("token", null);
+    }
+
+    @Test
+    public void dashboardListsRelevantJobsAndAppliedJobs() {
+        String[] employer = employerWithCompany("Sunrise Co");
+        String word = unique();
+        postJob(employer, "Accountant " + word, "1");
+        postJob(employer, "Driver " + word, "2");
+        String applied = postJob(employer, "Cashier " + word, "3");
+        Activity home = signedIn("2");
+        api("POST", "apply-job?token=" + token(), "job_id", applied, "cv_path", "/cv");
+        home = start();
+
+        RecyclerView relevant = list(home, R.id.empdash_relevant);
+        assertTrue(anyRow(relevant, "Accountant " + word));
+        assertFalse(anyRow(relevant, "Driver " + word));
+        RecyclerView history = list(home, R.id.jseeker_dash_recy);
+        assertEquals(1, rows(history).size());
+        assertTrue(rows(history).get(0).contains("Cashier " + word));
+        assertTrue(rows(history).get(0).contains("Sunrise Co"));
+
+        row(relevant, rowOf(relevant, "Accountant " + word)).itemView.performClick();
+        Activity detail = next();
+        assertTrue(detail instanceof JobDetail);
+        waitFor(() -> texts(detail).contains("Accountant " + word));
+    }
+
+    @Test
+    public void searchListsAllJobsThenTheMatchingOnes() {
+        String[] employer = employerWithCompany("Lotus Ltd");
+        String word = unique();
+        postJob(employer, "Sales clerk " + word, "2");
+        postJob(employer, "Engineer " + word, "4");
+        Activity home = signedIn("2");
+        tab(home, R.id.navigation, R.id.navigation_search);
+        RecyclerView jobs = list(home, R.id.jseek_search_recy);
+        assertTrue(anyRow(jobs, "Sales clerk " + word));
+        assertTrue(anyRow(jobs, "Engineer " + word));
+
+        TextView keywords = (TextView) ((ViewGroup) home.findViewById(R.id.search_button_jseek).getParent()).getChildAt(0);
+        keywords.setText("engineer " + word);
+        RecyclerView.Adapter<?> before = jobs.getAdapter();
+        click(home, R.id.search_button_jseek);
+        waitFor(() -> jobs.getAdapter() != before);
+        assertEquals(1, rows(jobs).size());
+        assertTrue(rows(jobs).get(0).contains("Engineer " + word));
+        assertTrue(rows(jobs).get(0).contains("Lotus Ltd"));
+
+        keywords.setText("nothing-" + word);
+        RecyclerView.Adapter<?> matched = jobs.getAdapter();
+        click(home, R.id.search_button_jseek);
+        waitFor(() -> jobs.getAdapter() != matched);
+        assertEquals(0, rows(jobs).size());
+    }
+
+    @Test
+    public void jobDetailShowsThePostedJobAndApplyingTwiceIsRefused() {
+        String[] employer = employerWithCompany("Star Co");
+        String word = unique();
+        postJob(employer, "Bookkeeper " + word, "3");
+        Activity home = signedIn("2");
+        tab(home, R.id.navigation, R.id.navigation_search);
+        RecyclerView jobs = list(home, R.id.jseek_search_recy);
+        row(jobs, rowOf(jobs, "Bookkeeper " + word)).itemView.performClick();
+        Activity detail = next();
+        waitFor(() -> texts(detail).contains("Bookkeeper " + word));
+        List<String> shown = texts(detail);
+        for (String text : new String[]{"Accounting", day(-1), day(30), "Two years", "Keep the books of Bookkeeper " + word,
+                "B.Com", "1", "2", "0", "Yes", "No"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+
+        click(detail, R.id.applyjob_btn);
+        ok(dialog("Successful Apply"));
+        assertTrue(detail.isFinishing());
+        Activity again = Robolectric.buildActivity(JobDetail.class, detail.getIntent()).setup().get();
+        idle();
+        click(again, R.id.applyjob_btn);
+        dialog("You already applied this job!");
+
+        tab(home, R.id.navigation, R.id.navigation_dashboard);
+        assertTrue(anyRow(list(home, R.id.jseeker_dash_recy), "Bookkeeper " + word));
+    }
+
+    private static Activity profileTab() {
+        Activity home = start();
+        tab(home, R.id.navigation, R.id.navigation_profile);
+        waitFor(() -> texts(home).contains("Aye Aye"));
+        return home;
+    }
+
+    /** Picks a date in the date picker that the tap opened. */
+    private static void pickDate(Activity activity, int field, int year, int month, int day) {
+        click(activity, field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void cvViewShowsProfileFirstEducationFirstExperienceAndCvStatus() {
+        signedIn("2");
+        api("POST", "educations?token=" + token(), "university", "Yangon University", "degree", "B.Sc", "start_date", "2010/06/01", "end_date", "2014/03/31");
+        api("POST", "educations?token=" + token(), "university", "Mandalay University", "degree", "M.Sc", "start_date", "2015/06/01", "end_date", "2017/03/31");
+        api("POST", "experiences?token=" + token(), "company", "ABC Bank", "position", "Teller", "start_date", "2017/05/01", "end_date", "2020/01/31", "job_descriptions", "Served customers");
+        Activity home = profileTab();
+        waitFor(() -> texts(home).contains("B.Sc\nYangon University\n2010/06/01 : 2014/03/31"));
+        List<String> shown = texts(home);
+        for (String text : new String[]{"Aye Aye", "12/ABC(N)123456", "Developer", "IT / Software", "Yangon", "Kamaryut",
+                "ABC Bank\nServed customers\nTeller\n2017/05/01 : 2020/01/31", "upload your cv"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+    }
+
+    @Test
+    public void editedProfileIsSavedAndShown() {
+        signedIn("2");
+        Activity home = profileTab();
+        click(home, R.id.btn_edit_cvview);
+        Dialog edit = dialog("Profile Edit");
+        Spinner cities = edit.findViewById(R.id.sp_cvedit_city);
+        Spinner townships = edit.findViewById(R.id.sp_cvedit_township);
+        Spinner categories = edit.findViewById(R.id.sp_cvedit_jobcate);
+        waitFor(() -> cities.getCount() == 4 && categories.getCount() == 4 && townships.getCount() == 3);
+        type(edit.getWindow().getDecorView(), R.id.edt_cvedit_name, "Aye Aye Mon");
+        type(edit.getWindow().getDecorView(), R.id.edt_cvedit_fname, "U Mon");
+        type(edit.getWindow().getDecorView(), R.id.edt_cvedit_adr, "No. 5, Pyay Road");
+        type(edit.getWindow().getDecorView(), R.id.edt_cvedit_about, "I like numbers.");
+        ((Spinner) edit.findViewById(R.id.edt_cvedit_gender)).setSelection(1);
+        ((Spinner) edit.findViewById(R.id.sp_cvedit_religion)).setSelection(1);
+        ((Spinner) edit.findViewById(R.id.sp_cvedit_maritial)).setSelection(1);
+        ((Spinner) edit.findViewById(R.id.sp_cvedit_empstatus)).setSelection(2);
+        categories.setSelection(2);
+        cities.setSelection(2);
+        idle();
+        waitFor(() -> "Chanayethazan".equals(townships.getItemAtPosition(0)));
+        townships.setSelection(1);
+        ((CheckBox) edit.findViewById(R.id.cb_cvedit_license)).setChecked(true);
+        click(edit.findViewById(R.id.edt_cvedit_dob));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1995, 4, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ok(edit);
+
+        waitFor(() -> texts(home).contains("Aye Aye Mon"));
+        List<String> shown = texts(home);
+        for (String text : new String[]{"U Mon", "No. 5, Pyay Road", "I like numbers.", "Female", "Christian", "Married",
+                "Freelance", "Accounting", "Mandalay", "Aungmyethazan", "1995/05/17", "Yes"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+    }
+
+    /** Answers a picked content URI with the file path that its "path" parameter names. */
+    public static class PickedFiles extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{uri.getQueryParameter("path")});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void photoAndCvAreUploaded() throws IOException {
+        signedIn("2");
+        Activity home = profileTab();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(PickedFiles.class, "picked.files");
+        File photo = File.createTempFile("face", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        File cv = File.createTempFile("resume", ".pdf");
+        Files.write(cv.toPath(), "%PDF-1.4 my cv".getBytes());
+
+        click(home, R.id.cv_profile_gallery);
+        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://picked.files/image?path=" + Uri.encode(photo.getPath()))));
+        waitFor(() -> ((Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + token()).get("data")).get("applicant")).get("photo") != null);
+
+        click(home, R.id.tv_attach_upload);
+        ShadowActivity.IntentForResult choose = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, choose.intent.getAction());
+        shadowOf(home).receiveResult(choose.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.providers.downloads.documents/document/raw:" + cv.getPath())));
+        waitFor(() -> texts(home).contains("cv uploaded"));
+        assertEquals("success", api("GET", "applicant-get-cv?token=" + token()).get("result"));
+
+        Map<?, ?> applicant = (Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + token()).get("data")).get("applicant");
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), download((String) applicant.get("photo")));
+        assertArrayEquals(Files.readAllBytes(cv.toPath()), download((String) applicant.get("attach_cv")));
+    }
+
+    private static byte[] download(String path) throws IOException {
+        try (java.io.InputStream in = new java.net.URL(stub.url() + path).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void educationsAreAddedListedAndDeleted() {
+        signedIn("2");
+        Activity home = profileTab();
+        waitFor(() -> texts(home).contains("No Education Added"));
+        click(home, R.id.ic_cv_addedu);
+        Activity education = next();
+        assertTrue(education instanceof Education);
+        type(education, R.id.edt_addedu_uni, "Yangon University");
+        type(education, R.id.edt_addedu_degree, "B.Sc");
+        pickDate(education, R.id.edt_addedu_start, 2010, 6, 1);
+        pickDate(education, R.id.edt_addedu_end, 2014, 3, 31);
+        click(education, R.id.add_edu);
+        ok(dialog("Successful"));
+        type(education, R.id.edt_addedu_uni, "Mandalay University");
+        type(education, R.id.edt_addedu_degree, "M.Sc");
+        click(education, R.id.add_edu);
+        ok(dialog("Successful"));
+        RecyclerView list = education.findViewById(R.id.recy_edu);
+        waitFor(() -> rows(list).size() == 2);
+        assertTrue(rows(list).get(0).contains("Yangon University | B.Sc | 2010/06/01 | 2014/03/31"));
+        assertTrue(rows(list).get(1).contains("Mandalay University | M.Sc"));
+
+        row(list, 0).itemView.findViewById(R.id.edu_delete).performClick();
+        waitFor(() -> rows(list).size() == 1);
+        assertTrue(rows(list).get(0).contains("Mandalay University"));
+        click(education, R.id.edu_back);
+        assertTrue(education.isFinishing());
+        home.recreate();
+    }
+
+    @Test
+    public void experiencesAreAddedListedAndDeleted() {
+        signedIn("2");
+        Activity home = profileTab();
+        click(home, R.id.add_experience_cv);
+        Activity experiences = next();
+        assertTrue(experiences instanceof Experiences);
+        type(experiences, R.id.edt_addedu_uni, "ABC Bank");
+        type(experiences, R.id.edt_addedu_degree, "Teller");
+        type(experiences, R.id.edt_addedu_description, "Served customers");
+        pickDate(experiences, R.id.edt_addedu_start, 2017, 5, 1);
+        pickDate(experiences, R.id.edt_addedu_end, 2020, 1, 31);
+        click(experiences, R.id.add_exp);
+        ok(dialog("Successful"));
+        type(experiences, R.id.edt_addedu_uni, "XYZ Mart");
+        type(experiences, R.id.edt_addedu_degree, "Manager");
+        click(experiences, R.id.add_exp);
+        ok(dialog("Successful"));
+        RecyclerView list = experiences.findViewById(R.id.recy_exp);
+        waitFor(() -> rows(list).size() == 2);
+        assertTrue(rows(list).get(0).contains("ABC Bank | Teller | Served customers | 2017/05/01"));
+
+        row(list, 0).itemView.findViewById(R.id.exp_delete).performClick();
+        waitFor(() -> rows(list).size() == 1);
+        assertTrue(rows(list).get(0).contains("XYZ Mart"));
+        Activity reopened = profileTab();
+        waitFor(() -> texts(reopened).stream().anyMatch(text -> text.startsWith("XYZ Mart\n")));
+    }
+}
