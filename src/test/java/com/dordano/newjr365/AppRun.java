@@ -7,9 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -115,7 +121,7 @@ public abstract class AppRun {
         return new java.text.SimpleDateFormat("yyyy/MM/dd").format(new java.util.Date(System.currentTimeMillis() + fromToday * 86400000L));
     }
 
-    /** A new employer with one company, through the server: {token, user id, company id}. */
+    /** A new employer with one company, through the server: {token, user id, company id, mobile}. */
     @SuppressWarnings("unchecked")
     protected static String[] employerWithCompany(String companyName) {
         String mobile = newMobile();
@@ -125,7 +131,7 @@ public abstract class AppRun {
                 "mobile", "09111222", "email", "jobs@company.example", "job_industry_id", "1", "description", "We trade.",
                 "city_id", "1", "township_id", "1", "address", "No. 1, Main Road", "primary_contact_person", "U Ba",
                 "primary_mobile", "09333444");
-        return new String[]{token, userId, id(company.get("data"))};
+        return new String[]{token, userId, id(company.get("data")), mobile};
     }
 
     /** Posts an open job of the employer's company through the server, and returns its id. */
@@ -178,11 +184,57 @@ public abstract class AppRun {
     protected static Activity signedIn(String type) {
         String mobile = newMobile();
         account(type, mobile, "secret123");
+        return signIn(mobile);
+    }
+
+    /** Stores the session of this account (password secret123) the way login does, and starts the app. */
+    protected static Activity signIn(String mobile) {
         Map<String, Object> login = api("POST", "login", "mobile", mobile, "password", "secret123");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("token", (String) login.get("token")).putString("type", type)
+                .putString("token", (String) login.get("token")).putString("type", (String) ((Map<?, ?>) login.get("user")).get("user_type"))
                 .putString("id", id(login.get("user"))).commit();
         return start();
+    }
+
+    /** Answers a picked content URI with the file path that its "path" parameter names. */
+    public static class PickedFiles extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{uri.getQueryParameter("path")});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A content URI of the picked file that the gallery hands back. */
+    protected static Uri picked(java.io.File file) {
+        Robolectric.setupContentProvider(PickedFiles.class, "picked.files");
+        return Uri.parse("content://picked.files/image?path=" + Uri.encode(file.getPath()));
     }
 
     /** Lets the main looper and its clock run until the condition holds; fails after 15 s. */

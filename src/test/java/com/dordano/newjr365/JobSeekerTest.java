@@ -10,14 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -117,7 +112,7 @@ public class JobSeekerTest extends AppRun {
         waitFor(() -> jobs.getAdapter() != before);
         assertEquals(1, rows(jobs).size());
         assertTrue(rows(jobs).get(0).contains("Engineer " + word));
-        assertTrue(rows(jobs).get(0).contains("Lotus Ltd"));
+        assertTrue(rows(jobs).get(0).contains(employer[2]));
 
         keywords.setText("nothing-" + word);
         RecyclerView.Adapter<?> matched = jobs.getAdapter();
@@ -225,49 +220,13 @@ public class JobSeekerTest extends AppRun {
         }
     }
 
-    /** Answers a picked content URI with the file path that its "path" parameter names. */
-    public static class PickedFiles extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{uri.getQueryParameter("path")});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void photoAndCvAreUploaded() throws IOException {
         signedIn("2");
         Activity home = profileTab();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.setupContentProvider(PickedFiles.class, "picked.files");
-        File photo = File.createTempFile("face", ".png");
+                File photo = File.createTempFile("face", ".png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         File cv = File.createTempFile("resume", ".pdf");
         Files.write(cv.toPath(), "%PDF-1.4 my cv".getBytes());
@@ -276,7 +235,7 @@ public class JobSeekerTest extends AppRun {
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://picked.files/image?path=" + Uri.encode(photo.getPath()))));
+                new Intent().setData(picked(photo)));
         waitFor(() -> ((Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + token()).get("data")).get("applicant")).get("photo") != null);
 
         click(home, R.id.tv_attach_upload);
@@ -326,7 +285,6 @@ public class JobSeekerTest extends AppRun {
         assertTrue(rows(list).get(0).contains("Mandalay University"));
         click(education, R.id.edu_back);
         assertTrue(education.isFinishing());
-        home.recreate();
     }
 
     @Test

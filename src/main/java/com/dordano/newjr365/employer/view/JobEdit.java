@@ -49,7 +49,7 @@ public class JobEdit extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         jobEditBinding = DataBindingUtil.setContentView(this,R.layout.activity_job_edit);
 
-        jobEditViewModel = new JobEditViewModel(getApplicationContext());
+        jobEditViewModel = new JobEditViewModel(this);
         jobEditBinding.setJobEditVM(jobEditViewModel);
 
 

@@ -113,7 +113,7 @@ public class PostJobListAdapter extends RecyclerView.Adapter<PostJobListAdapter.
             @Override
             public void onClick(View view) {
                 // The position captured at bind time picks the job id sent to the server.
-                deleteJob(mDataset.get(position).getId());
+                deleteJob(mDataset.get(position).getId(), mDataset.get(position).getCompany());
             }
         });
 
@@ -132,7 +132,7 @@ public class PostJobListAdapter extends RecyclerView.Adapter<PostJobListAdapter.
      * non-success result or a network failure just dismisses the dialog, with no message to the
      * user.
      */
-    public void deleteJob(String jobid) {
+    public void deleteJob(String jobid, String companyId) {
         String token = GetToken();
         if (jobid != null) {
             ProgressDialog progressDialog = new ProgressDialog(context);
@@ -145,7 +145,7 @@ public class PostJobListAdapter extends RecyclerView.Adapter<PostJobListAdapter.
                         if ("success".equals(response.body().getResult())) {
                             progressDialog.dismiss();
 
-                            showMessage("Delete Success",jobid);
+                            showMessage("Delete Success",companyId);
 
                         } else {
                             progressDialog.dismiss();
@@ -174,13 +174,13 @@ public class PostJobListAdapter extends RecyclerView.Adapter<PostJobListAdapter.
      * The list reload runs only when the positive button is pressed. Cancelling the dialog with
      * back or an outside tap closes it without reloading.
      */
-    void showMessage(String message,String jobid) {
+    void showMessage(String message,String companyId) {
         new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        getPostJob(jobid);
+                        getPostJob(companyId);
                         dialog.dismiss();
                     }
                 })

@@ -1,0 +1,375 @@
+package com.dordano.newjr365;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordano.newjr365.employer.view.Emp_Profile_Update;
+import com.dordano.newjr365.employer.view.JobEdit;
+import com.dordano.newjr365.employer.view.JobSeekerList;
+import com.dordano.newjr365.employer.view.JobSeekerProfile;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class EmployerTest extends AppRun {
+
+    private static String unique() {
+        return UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    private static List<String> items(Spinner spinner) {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            items.add(String.valueOf(spinner.getAdapter().getItem(i)));
+        }
+        return items;
+    }
+
+    private static RecyclerView jobs(Activity home) {
+        return home.findViewById(R.id.rv_postjob);
+    }
+
+    /** A job seeker who applied to the job, with a CV on the server; returns the seeker's mobile. */
+    private static String applicant(String jobId, byte[] cv) {
+        String mobile = newMobile();
+        String token = account("2", mobile, "secret123");
+        api("POST", "apply-job?token=" + token, "job_id", jobId, "cv_path", "/cv");
+        if (cv != null) {
+            multipart("applicant-set-cv?token=" + token, "attach_cv", "resume.pdf", cv);
+        }
+        return mobile;
+    }
+
+    private static void multipart(String path, String part, String fileName, byte[] content) {
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(stub.url() + "/api/v1/" + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+            try (java.io.OutputStream out = http.getOutputStream()) {
+                out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"" + part + "\"; filename=\"" + fileName
+                        + "\"\r\nContent-Type: application/pdf\r\n\r\n").getBytes());
+                out.write(content);
+                out.write("\r\n--XyZ--\r\n".getBytes());
+            }
+            assertEquals(200, http.getResponseCode());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void dashboardShowsCompaniesCountPackageAndActiveOrPendingJobs() {
+        String[] employer = employerWithCompany("Apex " + unique());
+        String word = unique();
+        String open = postJob(employer, "Clerk " + word, "1");
+        api("POST", "jobs?token=" + employer[0], "user_id", employer[1], "company_id", employer[2], "job_category_id", "1",
+                "title", "Later " + word, "salary_id", "1", "open_date", day(5), "close_date", day(40));
+        applicant(open, null);
+        api("POST", "companies?token=" + employer[0], "user_id", employer[1], "name", "Second " + word);
+
+        Activity home = signIn(employer[3]);
+        Spinner companies = home.findViewById(R.id.emp_complist);
+        waitFor(() -> items(companies).size() == 2);
+        assertTrue(items(companies).get(1).equals("Second " + word));
+        String seekers = String.valueOf(((Number) api("GET", "jobseeker-count").get("count")).intValue());
+        waitFor(() -> texts(home).contains("Free") && texts(home).contains(seekers));
+
+        waitFor(() -> rows(jobs(home)).size() == 1);
+        assertEquals("Clerk " + word + " | 1", rows(jobs(home)).get(0));
+        click(home, R.id.tv_emp_filter);
+        click(withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pending"));
+        waitFor(() -> rows(jobs(home)).size() == 1 && rows(jobs(home)).get(0).startsWith("Later " + word));
+        assertEquals("Pending", ((TextView) home.findViewById(R.id.tv_emp_filter)).getText().toString());
+        click(home, R.id.tv_emp_filter);
+        click(withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Active"));
+        waitFor(() -> rows(jobs(home)).size() == 1 && rows(jobs(home)).get(0).startsWith("Clerk " + word));
+
+        companies.setSelection(1);
+        waitFor(() -> rows(jobs(home)).isEmpty());
+    }
+
+    @Test
+    public void addCompanyThenItIsListed() {
+        Activity home = signedIn("1");
+        click(home, R.id.cv_emp_profileadd);
+        Spinner industries = home.findViewById(R.id.addcom_jobcate);
+        Spinner townships = home.findViewById(R.id.addcom_township);
+        waitFor(() -> items(industries).size() == 4 && items(townships).size() == 3);
+        click(home, R.id.addcom);
+        ok(dialog("Please add all field"));
+        String name = "Delta " + unique();
+        type(home, R.id.addcom_compname, name);
+        type(home, R.id.addcom_phone, "09123123");
+        type(home, R.id.addcom_email, "info@delta.example");
+        type(home, R.id.addcom_website, "delta.example");
+        type(home, R.id.addcom_desc, "Machines");
+        type(home, R.id.addcom_location, "No. 9, Strand Road");
+        type(home, R.id.addcom_first_name, "Daw Hla");
+        type(home, R.id.addcom_first_phone, "09777888");
+        industries.setSelection(2);
+        ((Spinner) home.findViewById(R.id.addcom_city)).setSelection(1);
+        waitFor(() -> items(townships).contains("Chanayethazan"));
+        click(home, R.id.addcom);
+        ok(dialog("Successful"));
+
+        Spinner companies = home.findViewById(R.id.emp_complist);
+        waitFor(() -> companies != null && items(companies).contains(name));
+        Map<?, ?> company = (Map<?, ?>) ((List<?>) api("GET", "companies-by-user/" + userId() + "?token=" + token()).get("data")).get(0);
+        assertEquals("Machines", company.get("about"));
+        assertEquals(2.0, company.get("city_id"));
+        assertEquals(2.0, company.get("job_industry_id"));
+    }
+
+    private static String token() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("token", null);
+    }
+
+    private static String userId() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("id", null);
+    }
+
+    @Test
+    public void editCompanyAndItsLogo() throws IOException {
+        String[] employer = employerWithCompany("Zenith " + unique());
+        Activity home = signIn(employer[3]);
+        Spinner companies = home.findViewById(R.id.emp_complist);
+        waitFor(() -> items(companies).size() == 1);
+        click(home, R.id.gotodetail);
+        Activity edit = next();
+        assertTrue(edit instanceof Emp_Profile_Update);
+        waitFor(() -> ((TextView) edit.findViewById(R.id.compro_address)).getText().toString().equals("No. 1, Main Road")
+                && items(edit.findViewById(R.id.compro_township)).size() == 3);
+        assertEquals("Yangon", ((Spinner) edit.findViewById(R.id.compro_city)).getSelectedItem());
+        assertEquals("Information Technology", ((Spinner) edit.findViewById(R.id.compro_jtype)).getSelectedItem());
+        assertEquals("U Ba", ((TextView) edit.findViewById(R.id.compro_primaryp)).getText().toString());
+
+        type(edit, R.id.compro_name, "");
+        click(edit, R.id.postjob_post);
+        ok(dialog("Please fill all field"));
+        type(edit, R.id.compro_name, "Zenith Holdings");
+        type(edit, R.id.compro_website, "zenith.example");
+        click(edit, R.id.postjob_post);
+        ok(dialog("Successful edit"));
+        assertTrue(edit.isFinishing());
+        Map<?, ?> saved = (Map<?, ?>) api("GET", "companies/" + employer[2] + "?token=" + employer[0]).get("data");
+        assertEquals("Zenith Holdings", saved.get("name"));
+        assertEquals("zenith.example", saved.get("website"));
+
+        Activity again = next(edit, Emp_Profile_Update.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(again, R.id.companyimageView);
+        ShadowActivity.IntentForResult pick = shadowOf(again).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File logo = File.createTempFile("logo", ".png");
+        Files.write(logo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 9, 9});
+        shadowOf(again).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked(logo)));
+        waitFor(() -> ((Map<?, ?>) api("GET", "companies/" + employer[2] + "?token=" + employer[0]).get("data")).get("logo") != null);
+    }
+
+    /** Opens the screen again with the intent that opened it. */
+    private static Activity next(Activity previous, Class<? extends Activity> type) {
+        Activity activity = org.robolectric.Robolectric.buildActivity(type, previous.getIntent()).setup().get();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void deleteCompanyRemovesItFromTheSpinner() {
+        String[] employer = employerWithCompany("Gone " + unique());
+        api("POST", "companies?token=" + employer[0], "user_id", employer[1], "name", "Kept Co");
+        Activity home = signIn(employer[3]);
+        Spinner companies = home.findViewById(R.id.emp_complist);
+        waitFor(() -> items(companies).size() == 2);
+        click(home, R.id.iv_delete_company);
+        ok(dialog("success"));
+        waitFor(() -> items(companies).equals(List.of("Kept Co")));
+    }
+
+    @Test
+    public void postJobThenItIsListedUnderItsCompany() {
+        String[] employer = employerWithCompany("Orbit " + unique());
+        Activity home = signIn(employer[3]);
+        tab(home, R.id.navigation_emp, R.id.navigation_postjob_emp);
+        Spinner salaries = home.findViewById(R.id.postjob_salaries);
+        Spinner townships = home.findViewById(R.id.postjob_township);
+        waitFor(() -> items(salaries).size() == 4 && items(home.findViewById(R.id.postjob_category)).size() == 5
+                && items(home.findViewById(R.id.postjob_company)).size() == 2 && items(townships).size() == 3);
+        click(home, R.id.postjob_post);
+        ok(dialog("Please fill all field"));
+
+        String title = "Welder " + unique();
+        type(withHint(home, "Job title"), title);
+        type(withHint(home, "Requirement"), "Certificate");
+        type(withHint(home, "Qualification"), "Grade 10");
+        type(withHint(home, "Phone"), "09444555");
+        type(withHint(home, "Male count"), "3");
+        type(withHint(home, "Description"), "Weld steel frames");
+        click(withText(home.getWindow().getDecorView(), "Open Date"));
+        pickDate(day(-2));
+        click(withText(home.getWindow().getDecorView(), "Close Date"));
+        pickDate(day(20));
+        ((Spinner) home.findViewById(R.id.postjob_company)).setSelection(1);
+        ((Spinner) home.findViewById(R.id.postjob_category)).setSelection(4);
+        salaries.setSelection(3);
+        ((Spinner) home.findViewById(R.id.postjob_city)).setSelection(2);
+        waitFor(() -> items(townships).contains("Zabuthiri"));
+        townships.setSelection(1);
+        ((SeekBar) home.findViewById(R.id.postjob_minage)).setProgress(18);
+        ((SeekBar) home.findViewById(R.id.postjobmaxage)).setProgress(45);
+        click(home, R.id.checkbox_ferry);
+        click(home, R.id.checkbox_single);
+        click(home, R.id.postjob_post);
+        ok(dialog("Successful Upload"));
+
+        waitFor(() -> rows(jobs(home)).stream().anyMatch(row -> row.startsWith(title)));
+        Map<?, ?> job = (Map<?, ?>) ((List<?>) api("GET", "jobs-by-company/" + employer[2] + "?token=" + employer[0]).get("data")).get(0);
+        Map<?, ?> detail = (Map<?, ?>) api("GET", "jobs/" + id(job)).get("data");
+        assertEquals("Engineering", detail.get("jobcate"));
+        assertEquals(3.0, detail.get("salary_id"));
+        assertEquals(3.0, detail.get("city_id"));
+        assertEquals(7.0, detail.get("township_id"));
+        assertEquals(day(-2), detail.get("open_date"));
+        assertEquals(day(20), detail.get("close_date"));
+        assertEquals(18.0, detail.get("min_age"));
+        assertEquals(45.0, detail.get("max_age"));
+        assertEquals(3.0, detail.get("male"));
+        assertEquals(1.0, detail.get("ferry_supply"));
+        assertEquals(0.0, detail.get("food_supply"));
+        assertEquals(1.0, detail.get("single"));
+    }
+
+    /** The shown text field under the activity with this hint. */
+    private static TextView withHint(Activity activity, String hint) {
+        List<TextView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), hint, found);
+        return found.get(0);
+    }
+
+    private static void collect(android.view.View view, String hint, List<TextView> found) {
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            found.add((TextView) view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), hint, found);
+            }
+        }
+    }
+
+    private static void type(TextView field, String text) {
+        field.setText(text);
+    }
+
+    /** Picks a yyyy/MM/dd date in the date picker that is showing. */
+    private static void pickDate(String date) {
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String[] parts = date.split("/");
+        picker.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void editAndDeleteJobs() {
+        String[] employer = employerWithCompany("Vista " + unique());
+        String word = unique();
+        postJob(employer, "Painter " + word, "2");
+        postJob(employer, "Plumber " + word, "2");
+        Activity home = signIn(employer[3]);
+        waitFor(() -> rows(jobs(home)).size() == 2);
+        row(jobs(home), 0).itemView.findViewById(R.id.rey_detail).performClick();
+        Activity edit = next();
+        assertTrue(edit instanceof JobEdit);
+        waitFor(() -> texts(edit).contains("Painter " + word) && items(edit.findViewById(R.id.editjob_township)).size() == 3);
+        assertTrue(texts(edit).contains("Keep the books of Painter " + word));
+        assertEquals("Sales", ((Spinner) edit.findViewById(R.id.editjob_category)).getSelectedItem());
+
+        TextView title = (TextView) withText(edit.getWindow().getDecorView(), "Painter " + word);
+        type(title, "");
+        click(edit, R.id.postjob_edit);
+        ok(dialog("Please fill all field"));
+        type(title, "House painter " + word);
+        click(edit, R.id.postjob_edit);
+        ok(dialog("Successful Update"));
+        assertTrue(edit.isFinishing());
+        Map<?, ?> job = (Map<?, ?>) ((List<?>) api("GET", "jobs-by-company/" + employer[2] + "?token=" + employer[0]).get("data")).get(0);
+        assertEquals("House painter " + word, job.get("title"));
+        Map<?, ?> detail = (Map<?, ?>) api("GET", "jobs/" + id(job)).get("data");
+        assertEquals("Two years", detail.get("requirement"));
+        assertEquals(2.0, detail.get("job_category_id"));
+
+        row(jobs(home), 1).itemView.findViewById(R.id.rey_delete).performClick();
+        ok(dialog("Delete Success"));
+        waitFor(() -> rows(jobs(home)).size() == 1);
+        assertTrue(rows(jobs(home)).get(0).startsWith("House painter " + word));
+    }
+
+    @Test
+    public void applicantsShortlistAndCvDownload() throws IOException {
+        String[] employer = employerWithCompany("Nova " + unique());
+        String job = postJob(employer, "Typist " + unique(), "1");
+        byte[] cv = "%PDF-1.4 the applicant's cv".getBytes();
+        applicant(job, cv);
+        Activity home = signIn(employer[3]);
+        waitFor(() -> rows(jobs(home)).size() == 1 && rows(jobs(home)).get(0).endsWith("| 1"));
+        row(jobs(home), 0).itemView.performClick();
+        Activity list = next();
+        assertTrue(list instanceof JobSeekerList);
+        RecyclerView seekers = list.findViewById(R.id.ry_jseeklist);
+        assertEquals(1, rows(seekers).size());
+        assertTrue(rows(seekers).get(0).contains("Aye Aye"));
+        row(seekers, 0).itemView.performClick();
+        Activity profile = next();
+        assertTrue(profile instanceof JobSeekerProfile);
+        waitFor(() -> texts(profile).contains("Aye Aye"));
+        assertTrue(texts(profile).contains("12/ABC(N)123456"));
+        assertTrue(texts(profile).contains("IT / Software"));
+
+        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
+        click(profile, R.id.tvAttachCV);
+        Intent view = waitForStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("com.dordano.newjr365.provider", view.getData().getAuthority());
+        File saved = new File(Environment.getExternalStorageDirectory(), "Download/Aye Aye.pdf");
+        assertArrayEquals(cv, Files.readAllBytes(saved.toPath()));
+
+        click(profile, R.id.iv_applicant_check);
+        ok(dialog("Successful"));
+        tab(home, R.id.navigation_emp, R.id.navigation_shortliste_emp);
+        RecyclerView shortlisted = home.findViewById(R.id.recy_shortlist);
+        waitFor(() -> shortlisted.getAdapter() != null && rows(shortlisted).size() == 1);
+        assertTrue(rows(shortlisted).get(0).contains("Aye Aye"));
+        row(shortlisted, 0).itemView.performClick();
+        Activity shortlistedProfile = next();
+        waitFor(() -> texts(shortlistedProfile).contains("Aye Aye"));
+    }
+
+    private static Intent waitForStarted() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+}
