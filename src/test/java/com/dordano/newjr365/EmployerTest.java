@@ -293,13 +293,12 @@ public class EmployerTest extends AppRun {
     }
 
     @Test
-    public void editAndDeleteJobs() {
+    public void editJob() {
         String[] employer = employerWithCompany("Vista " + unique());
         String word = unique();
         postJob(employer, "Painter " + word, "2");
-        postJob(employer, "Plumber " + word, "2");
         Activity home = signIn(employer[3]);
-        waitFor(() -> rows(jobs(home)).size() == 2);
+        waitFor(() -> rows(jobs(home)).size() == 1);
         row(jobs(home), 0).itemView.findViewById(R.id.rey_detail).performClick();
         Activity edit = next();
         assertTrue(edit instanceof JobEdit);
@@ -320,19 +319,24 @@ public class EmployerTest extends AppRun {
         Map<?, ?> detail = (Map<?, ?>) api("GET", "jobs/" + id(job)).get("data");
         assertEquals("Two years", detail.get("requirement"));
         assertEquals(2.0, detail.get("job_category_id"));
-
-        row(jobs(home), 1).itemView.findViewById(R.id.rey_delete).performClick();
-        ok(dialog("Delete Success"));
-        waitFor(() -> rows(jobs(home)).size() == 1);
-        assertTrue(rows(jobs(home)).get(0).startsWith("House painter " + word));
     }
 
     @Test
-    public void applicantsShortlistAndCvDownload() throws IOException {
-        String[] employer = employerWithCompany("Nova " + unique());
-        String job = postJob(employer, "Typist " + unique(), "1");
-        byte[] cv = "%PDF-1.4 the applicant's cv".getBytes();
-        applicant(job, cv);
+    public void deleteJobReloadsTheJobsOfItsCompany() {
+        String[] employer = employerWithCompany("Crest " + unique());
+        String word = unique();
+        postJob(employer, "Painter " + word, "2");
+        postJob(employer, "Plumber " + word, "2");
+        Activity home = signIn(employer[3]);
+        waitFor(() -> rows(jobs(home)).size() == 2);
+        row(jobs(home), 1).itemView.findViewById(R.id.rey_delete).performClick();
+        ok(dialog("Delete Success"));
+        waitFor(() -> rows(jobs(home)).size() == 1);
+        assertTrue(rows(jobs(home)).get(0).startsWith("Painter " + word));
+    }
+
+    /** Signs the employer in and opens the profile of the one seeker who applied to its one job. */
+    private static Activity applicantProfile(String[] employer) {
         Activity home = signIn(employer[3]);
         waitFor(() -> rows(jobs(home)).size() == 1 && rows(jobs(home)).get(0).endsWith("| 1"));
         row(jobs(home), 0).itemView.performClick();
@@ -345,9 +349,47 @@ public class EmployerTest extends AppRun {
         Activity profile = next();
         assertTrue(profile instanceof JobSeekerProfile);
         waitFor(() -> texts(profile).contains("Aye Aye"));
+        return profile;
+    }
+
+    @Test
+    public void applicantIsListedAndShortlisted() {
+        String[] employer = employerWithCompany("Nova " + unique());
+        String job = postJob(employer, "Typist " + unique(), "1");
+        applicant(job, null);
+        Activity profile = applicantProfile(employer);
         assertTrue(texts(profile).contains("12/ABC(N)123456"));
         assertTrue(texts(profile).contains("IT / Software"));
+        click(profile, R.id.iv_applicant_check);
+        ok(dialog("Successful"));
+        assertEquals(1, ((List<?>) api("GET", "candidates/" + employer[2] + "?token=" + employer[0]).get("data")).size());
+    }
 
+    @Test
+    public void shortlistedTabListsTheCandidatesOfTheChosenCompany() {
+        String[] employer = employerWithCompany("Peak " + unique());
+        String job = postJob(employer, "Guard " + unique(), "1");
+        String seeker = applicant(job, null);
+        String seekerId = id(api("POST", "login", "mobile", seeker, "password", "secret123").get("user"));
+        api("POST", "apply-shortlisted?token=" + employer[0], "user_id", seekerId, "job_id", job);
+        Activity home = signIn(employer[3]);
+        tab(home, R.id.navigation_emp, R.id.navigation_shortliste_emp);
+        RecyclerView shortlisted = home.findViewById(R.id.recy_shortlist);
+        waitFor(() -> shortlisted.getAdapter() != null && rows(shortlisted).size() == 1);
+        assertTrue(rows(shortlisted).get(0).contains("Aye Aye"));
+        row(shortlisted, 0).itemView.performClick();
+        Activity profile = next();
+        assertTrue(profile instanceof JobSeekerProfile);
+        waitFor(() -> texts(profile).contains("Aye Aye"));
+    }
+
+    @Test
+    public void cvIsDownloadedAndOfferedToAViewer() throws IOException {
+        String[] employer = employerWithCompany("Echo " + unique());
+        String job = postJob(employer, "Typist " + unique(), "1");
+        byte[] cv = "%PDF-1.4 the applicant's cv".getBytes();
+        applicant(job, cv);
+        Activity profile = applicantProfile(employer);
         new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
         click(profile, R.id.tvAttachCV);
         Intent view = waitForStarted();
@@ -355,16 +397,6 @@ public class EmployerTest extends AppRun {
         assertEquals("com.dordano.newjr365.provider", view.getData().getAuthority());
         File saved = new File(Environment.getExternalStorageDirectory(), "Download/Aye Aye.pdf");
         assertArrayEquals(cv, Files.readAllBytes(saved.toPath()));
-
-        click(profile, R.id.iv_applicant_check);
-        ok(dialog("Successful"));
-        tab(home, R.id.navigation_emp, R.id.navigation_shortliste_emp);
-        RecyclerView shortlisted = home.findViewById(R.id.recy_shortlist);
-        waitFor(() -> shortlisted.getAdapter() != null && rows(shortlisted).size() == 1);
-        assertTrue(rows(shortlisted).get(0).contains("Aye Aye"));
-        row(shortlisted, 0).itemView.performClick();
-        Activity shortlistedProfile = next();
-        waitFor(() -> texts(shortlistedProfile).contains("Aye Aye"));
     }
 
     private static Intent waitForStarted() {

@@ -121,23 +121,33 @@ public class JobSeekerTest extends AppRun {
         assertEquals(0, rows(jobs).size());
     }
 
-    @Test
-    public void jobDetailShowsThePostedJobAndApplyingTwiceIsRefused() {
-        String[] employer = employerWithCompany("Star Co");
-        String word = unique();
-        postJob(employer, "Bookkeeper " + word, "3");
-        Activity home = signedIn("2");
+    /** Opens the detail of the job with this title from the search tab. */
+    private static Activity jobDetail(Activity home, String title) {
         tab(home, R.id.navigation, R.id.navigation_search);
         RecyclerView jobs = list(home, R.id.jseek_search_recy);
-        row(jobs, rowOf(jobs, "Bookkeeper " + word)).itemView.performClick();
+        row(jobs, rowOf(jobs, title)).itemView.performClick();
         Activity detail = next();
-        waitFor(() -> texts(detail).contains("Bookkeeper " + word));
-        List<String> shown = texts(detail);
-        for (String text : new String[]{"Accounting", day(-1), day(30), "Two years", "Keep the books of Bookkeeper " + word,
+        waitFor(() -> texts(detail).contains(title));
+        return detail;
+    }
+
+    @Test
+    public void jobDetailShowsThePostedJob() {
+        String title = "Bookkeeper " + unique();
+        postJob(employerWithCompany("Star Co"), title, "3");
+        List<String> shown = texts(jobDetail(signedIn("2"), title));
+        for (String text : new String[]{"Accounting", day(-1), day(30), "Two years", "Keep the books of " + title,
                 "B.Com", "1", "2", "0", "Yes", "No"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
+    }
 
+    @Test
+    public void applyOnceThenTheJobIsInTheHistory() {
+        String title = "Storekeeper " + unique();
+        postJob(employerWithCompany("Moon Co"), title, "3");
+        Activity home = signedIn("2");
+        Activity detail = jobDetail(home, title);
         click(detail, R.id.applyjob_btn);
         ok(dialog("Successful Apply"));
         assertTrue(detail.isFinishing());
@@ -147,7 +157,7 @@ public class JobSeekerTest extends AppRun {
         dialog("You already applied this job!");
 
         tab(home, R.id.navigation, R.id.navigation_dashboard);
-        assertTrue(anyRow(list(home, R.id.jseeker_dash_recy), "Bookkeeper " + word));
+        assertTrue(anyRow(list(home, R.id.jseeker_dash_recy), title));
     }
 
     private static Activity profileTab() {
