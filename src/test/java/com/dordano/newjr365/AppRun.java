@@ -116,6 +116,25 @@ public abstract class AppRun {
         return token;
     }
 
+    /** A word that only this test's records carry. */
+    protected static String unique() {
+        return java.util.UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    /** A value of the stored session: "token", "id" or "type". */
+    protected static String stored(String key) {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString(key, null);
+    }
+
+    /** Picks a yyyy/MM/dd date in the date picker that is showing. */
+    protected static void pickDate(String date) {
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        String[] parts = date.split("/");
+        picker.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     /** The date that lies this many days from today, as the app writes dates. */
     protected static String day(int fromToday) {
         return new java.text.SimpleDateFormat("yyyy/MM/dd").format(new java.util.Date(System.currentTimeMillis() + fromToday * 86400000L));

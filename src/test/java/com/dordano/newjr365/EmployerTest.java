@@ -31,13 +31,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public class EmployerTest extends AppRun {
-
-    private static String unique() {
-        return UUID.randomUUID().toString().substring(0, 8);
-    }
 
     private static List<String> items(Spinner spinner) {
         List<String> items = new ArrayList<>();
@@ -137,18 +132,10 @@ public class EmployerTest extends AppRun {
 
         Spinner companies = home.findViewById(R.id.emp_complist);
         waitFor(() -> companies != null && items(companies).contains(name));
-        Map<?, ?> company = (Map<?, ?>) ((List<?>) api("GET", "companies-by-user/" + userId() + "?token=" + token()).get("data")).get(0);
+        Map<?, ?> company = (Map<?, ?>) ((List<?>) api("GET", "companies-by-user/" + stored("id") + "?token=" + stored("token")).get("data")).get(0);
         assertEquals("Machines", company.get("about"));
         assertEquals(2.0, company.get("city_id"));
         assertEquals(2.0, company.get("job_industry_id"));
-    }
-
-    private static String token() {
-        return android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("token", null);
-    }
-
-    private static String userId() {
-        return android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("id", null);
     }
 
     @Test
@@ -281,15 +268,6 @@ public class EmployerTest extends AppRun {
 
     private static void type(TextView field, String text) {
         field.setText(text);
-    }
-
-    /** Picks a yyyy/MM/dd date in the date picker that is showing. */
-    private static void pickDate(String date) {
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        String[] parts = date.split("/");
-        picker.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     @Test

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -28,21 +26,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public class JobSeekerTest extends AppRun {
-
-    /** A word that only this test's jobs carry. */
-    private static String unique() {
-        return UUID.randomUUID().toString().substring(0, 8);
-    }
 
     private static RecyclerView list(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
@@ -64,10 +55,6 @@ public class JobSeekerTest extends AppRun {
         throw new AssertionError(text + " not in " + rows);
     }
 
-    private static String token() {
-        return android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("token", null);
-    }
-
     @Test
     public void dashboardListsRelevantJobsAndAppliedJobs() {
         String[] employer = employerWithCompany("Sunrise Co");
@@ -76,7 +63,7 @@ public class JobSeekerTest extends AppRun {
         postJob(employer, "Driver " + word, "2");
         String applied = postJob(employer, "Cashier " + word, "3");
         Activity home = signedIn("2");
-        api("POST", "apply-job?token=" + token(), "job_id", applied, "cv_path", "/cv");
+        api("POST", "apply-job?token=" + stored("token"), "job_id", applied, "cv_path", "/cv");
         home = start();
 
         RecyclerView relevant = list(home, R.id.empdash_relevant);
@@ -167,21 +154,12 @@ public class JobSeekerTest extends AppRun {
         return home;
     }
 
-    /** Picks a date in the date picker that the tap opened. */
-    private static void pickDate(Activity activity, int field, int year, int month, int day) {
-        click(activity, field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     @Test
     public void cvViewShowsProfileFirstEducationFirstExperienceAndCvStatus() {
         signedIn("2");
-        api("POST", "educations?token=" + token(), "university", "Yangon University", "degree", "B.Sc", "start_date", "2010/06/01", "end_date", "2014/03/31");
-        api("POST", "educations?token=" + token(), "university", "Mandalay University", "degree", "M.Sc", "start_date", "2015/06/01", "end_date", "2017/03/31");
-        api("POST", "experiences?token=" + token(), "company", "ABC Bank", "position", "Teller", "start_date", "2017/05/01", "end_date", "2020/01/31", "job_descriptions", "Served customers");
+        api("POST", "educations?token=" + stored("token"), "university", "Yangon University", "degree", "B.Sc", "start_date", "2010/06/01", "end_date", "2014/03/31");
+        api("POST", "educations?token=" + stored("token"), "university", "Mandalay University", "degree", "M.Sc", "start_date", "2015/06/01", "end_date", "2017/03/31");
+        api("POST", "experiences?token=" + stored("token"), "company", "ABC Bank", "position", "Teller", "start_date", "2017/05/01", "end_date", "2020/01/31", "job_descriptions", "Served customers");
         Activity home = profileTab();
         waitFor(() -> texts(home).contains("B.Sc\nYangon University\n2010/06/01 : 2014/03/31"));
         List<String> shown = texts(home);
@@ -216,10 +194,7 @@ public class JobSeekerTest extends AppRun {
         townships.setSelection(1);
         ((CheckBox) edit.findViewById(R.id.cb_cvedit_license)).setChecked(true);
         click(edit.findViewById(R.id.edt_cvedit_dob));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1995, 4, 17);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickDate("1995/05/17");
         ok(edit);
 
         waitFor(() -> texts(home).contains("Aye Aye Mon"));
@@ -246,7 +221,7 @@ public class JobSeekerTest extends AppRun {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(picked(photo)));
-        waitFor(() -> ((Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + token()).get("data")).get("applicant")).get("photo") != null);
+        waitFor(() -> ((Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + stored("token")).get("data")).get("applicant")).get("photo") != null);
 
         click(home, R.id.tv_attach_upload);
         ShadowActivity.IntentForResult choose = shadowOf(home).getNextStartedActivityForResult();
@@ -254,9 +229,9 @@ public class JobSeekerTest extends AppRun {
         shadowOf(home).receiveResult(choose.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://com.android.providers.downloads.documents/document/raw:" + cv.getPath())));
         waitFor(() -> texts(home).contains("cv uploaded"));
-        assertEquals("success", api("GET", "applicant-get-cv?token=" + token()).get("result"));
+        assertEquals("success", api("GET", "applicant-get-cv?token=" + stored("token")).get("result"));
 
-        Map<?, ?> applicant = (Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + token()).get("data")).get("applicant");
+        Map<?, ?> applicant = (Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + stored("token")).get("data")).get("applicant");
         assertArrayEquals(Files.readAllBytes(photo.toPath()), download((String) applicant.get("photo")));
         assertArrayEquals(Files.readAllBytes(cv.toPath()), download((String) applicant.get("attach_cv")));
     }
@@ -277,8 +252,10 @@ public class JobSeekerTest extends AppRun {
         assertTrue(education instanceof Education);
         type(education, R.id.edt_addedu_uni, "Yangon University");
         type(education, R.id.edt_addedu_degree, "B.Sc");
-        pickDate(education, R.id.edt_addedu_start, 2010, 6, 1);
-        pickDate(education, R.id.edt_addedu_end, 2014, 3, 31);
+        click(education, R.id.edt_addedu_start);
+        pickDate("2010/06/01");
+        click(education, R.id.edt_addedu_end);
+        pickDate("2014/03/31");
         click(education, R.id.add_edu);
         ok(dialog("Successful"));
         type(education, R.id.edt_addedu_uni, "Mandalay University");
@@ -307,8 +284,10 @@ public class JobSeekerTest extends AppRun {
         type(experiences, R.id.edt_addedu_uni, "ABC Bank");
         type(experiences, R.id.edt_addedu_degree, "Teller");
         type(experiences, R.id.edt_addedu_description, "Served customers");
-        pickDate(experiences, R.id.edt_addedu_start, 2017, 5, 1);
-        pickDate(experiences, R.id.edt_addedu_end, 2020, 1, 31);
+        click(experiences, R.id.edt_addedu_start);
+        pickDate("2017/05/01");
+        click(experiences, R.id.edt_addedu_end);
+        pickDate("2020/01/31");
         click(experiences, R.id.add_exp);
         ok(dialog("Successful"));
         type(experiences, R.id.edt_addedu_uni, "XYZ Mart");
