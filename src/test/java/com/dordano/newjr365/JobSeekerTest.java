@@ -62,9 +62,9 @@ public class JobSeekerTest extends AppRun {
         postJob(employer, "Accountant " + word, "1");
         postJob(employer, "Driver " + word, "2");
         String applied = postJob(employer, "Cashier " + word, "3");
-        Activity home = signedIn("2");
+        signedIn("2");
         api("POST", "apply-job?token=" + stored("token"), "job_id", applied, "cv_path", "/cv");
-        home = start();
+        Activity home = start();
 
         RecyclerView relevant = list(home, R.id.empdash_relevant);
         assertTrue(anyRow(relevant, "Accountant " + word));
