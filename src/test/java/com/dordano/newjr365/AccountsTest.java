@@ -53,6 +53,7 @@ public class AccountsTest extends AppRun {
         cities.setSelection(2);
         waitFor(() -> townships.getCount() == 3 && "Chanayethazan".equals(townships.getItemAtPosition(1)));
         townships.setSelection(2);
+        idle();
         click(register, R.id.reg_jk);
         assertEquals("Please add all field", ShadowToast.getTextOfLatestToast());
 
