@@ -1,8 +1,6 @@
 package com.dordano.newjr365;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,17 +15,9 @@ public class AppLauncher extends AppRun {
     public void launch() {
         Activity shown = start();
         System.out.println("Showing: " + shown.getClass().getName());
-        print(shown.getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            TextView text = (TextView) view;
-            System.out.println("  " + (text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]"));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        for (TextView text : textViews(shown.getWindow().getDecorView())) {
+            if (text.isShown()) {
+                System.out.println("  " + (text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]"));
             }
         }
     }

@@ -172,7 +172,13 @@ public abstract class AppRun {
     protected static List<String> rows(androidx.recyclerview.widget.RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            rows.add(String.join(" | ", allTexts(row(list, i).itemView)));
+            List<String> texts = new ArrayList<>();
+            for (TextView view : textViews(row(list, i).itemView)) {
+                if (view.getText().length() > 0) {
+                    texts.add(view.getText().toString());
+                }
+            }
+            rows.add(String.join(" | ", texts));
         }
         return rows;
     }
@@ -184,19 +190,6 @@ public abstract class AppRun {
         androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
         adapter.bindViewHolder(holder, i);
         return holder;
-    }
-
-    private static List<String> allTexts(View root) {
-        List<String> texts = new ArrayList<>();
-        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
-            texts.add(((TextView) root).getText().toString());
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                texts.addAll(allTexts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     /** Stores the session of a new account the way login does, and starts the app at its home. */
@@ -283,13 +276,27 @@ public abstract class AppRun {
         return next();
     }
 
-    /** Waits for the next activity that the app starts, and shows it. */
-    protected static Activity next() {
+    /** Waits for the next activity that the app starts, and returns its intent. */
+    protected static Intent started() {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Waits for the next activity that the app starts, and shows it. */
+    protected static Activity next() {
+        return show(started());
+    }
+
+    /** Opens the screen again with the intent that opened it. */
+    protected static Activity reopen(Activity previous) {
+        return show(previous.getIntent());
+    }
+
+    private static Activity show(Intent intent) {
         try {
-            Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, started[0]).setup().get();
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             idle();
             return activity;
         } catch (ClassNotFoundException e) {
@@ -325,17 +332,25 @@ public abstract class AppRun {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
     }
 
-    /** The shown view under the root whose text is this. */
-    protected static View withText(View root, String text) {
-        if (root.isShown() && root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return root;
+    /** Every text view under the root, shown or not, in order. */
+    protected static List<TextView> textViews(View root) {
+        List<TextView> views = new ArrayList<>();
+        if (root instanceof TextView) {
+            views.add((TextView) root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                views.addAll(textViews(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
+    /** The shown view under the root whose text is this. */
+    protected static View withText(View root, String text) {
+        for (TextView view : textViews(root)) {
+            if (view.isShown() && view.getText().toString().equals(text)) {
+                return view;
             }
         }
         return null;
@@ -344,12 +359,9 @@ public abstract class AppRun {
     /** The texts of the shown views under the root, in order. */
     protected static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        if (root.isShown() && root instanceof TextView && ((TextView) root).getText().length() > 0) {
-            texts.add(((TextView) root).getText().toString());
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        for (TextView view : textViews(root)) {
+            if (view.isShown() && view.getText().length() > 0) {
+                texts.add(view.getText().toString());
             }
         }
         return texts;

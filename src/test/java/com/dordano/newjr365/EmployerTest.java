@@ -164,7 +164,7 @@ public class EmployerTest extends AppRun {
         assertEquals("Zenith Holdings", saved.get("name"));
         assertEquals("zenith.example", saved.get("website"));
 
-        Activity again = next(edit, Emp_Profile_Update.class);
+        Activity again = reopen(edit);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(again, R.id.companyimageView);
         ShadowActivity.IntentForResult pick = shadowOf(again).getNextStartedActivityForResult();
@@ -173,13 +173,6 @@ public class EmployerTest extends AppRun {
         Files.write(logo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 9, 9});
         shadowOf(again).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked(logo)));
         waitFor(() -> ((Map<?, ?>) api("GET", "companies/" + employer[2] + "?token=" + employer[0]).get("data")).get("logo") != null);
-    }
-
-    /** Opens the screen again with the intent that opened it. */
-    private static Activity next(Activity previous, Class<? extends Activity> type) {
-        Activity activity = org.robolectric.Robolectric.buildActivity(type, previous.getIntent()).setup().get();
-        idle();
-        return activity;
     }
 
     @Test
@@ -247,22 +240,14 @@ public class EmployerTest extends AppRun {
         assertEquals(1.0, detail.get("single"));
     }
 
-    /** The shown text field under the activity with this hint. */
+    /** The text field under the activity with this hint. */
     private static TextView withHint(Activity activity, String hint) {
-        List<TextView> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), hint, found);
-        return found.get(0);
-    }
-
-    private static void collect(android.view.View view, String hint, List<TextView> found) {
-        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
-            found.add((TextView) view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), hint, found);
+        for (TextView view : textViews(activity.getWindow().getDecorView())) {
+            if (hint.equals(String.valueOf(view.getHint()))) {
+                return view;
             }
         }
+        throw new AssertionError("no field " + hint);
     }
 
     private static void type(TextView field, String text) {
@@ -369,16 +354,10 @@ public class EmployerTest extends AppRun {
         Activity profile = applicantProfile(employer);
         new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
         click(profile, R.id.tvAttachCV);
-        Intent view = waitForStarted();
+        Intent view = started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("com.dordano.newjr365.provider", view.getData().getAuthority());
         File saved = new File(Environment.getExternalStorageDirectory(), "Download/Aye Aye.pdf");
         assertArrayEquals(cv, Files.readAllBytes(saved.toPath()));
-    }
-
-    private static Intent waitForStarted() {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
     }
 }

@@ -23,7 +23,6 @@ import com.dordano.newjr365.other_common.Education;
 import com.dordano.newjr365.other_common.Experiences;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -138,8 +137,7 @@ public class JobSeekerTest extends AppRun {
         click(detail, R.id.applyjob_btn);
         ok(dialog("Successful Apply"));
         assertTrue(detail.isFinishing());
-        Activity again = Robolectric.buildActivity(JobDetail.class, detail.getIntent()).setup().get();
-        idle();
+        Activity again = reopen(detail);
         click(again, R.id.applyjob_btn);
         dialog("You already applied this job!");
 
