@@ -147,7 +147,9 @@ public class EmployerTest extends AppRun {
         Activity edit = next();
         assertTrue(edit instanceof Emp_Profile_Update);
         waitFor(() -> ((TextView) edit.findViewById(R.id.compro_address)).getText().toString().equals("No. 1, Main Road")
-                && items(edit.findViewById(R.id.compro_township)).size() == 3);
+                && items(edit.findViewById(R.id.compro_township)).size() == 3
+                && ((Spinner) edit.findViewById(R.id.compro_city)).getSelectedItem() != null
+                && ((Spinner) edit.findViewById(R.id.compro_jtype)).getSelectedItem() != null);
         assertEquals("Yangon", ((Spinner) edit.findViewById(R.id.compro_city)).getSelectedItem());
         assertEquals("Information Technology", ((Spinner) edit.findViewById(R.id.compro_jtype)).getSelectedItem());
         assertEquals("U Ba", ((TextView) edit.findViewById(R.id.compro_primaryp)).getText().toString());
@@ -264,7 +266,8 @@ public class EmployerTest extends AppRun {
         row(jobs(home), 0).itemView.findViewById(R.id.rey_detail).performClick();
         Activity edit = next();
         assertTrue(edit instanceof JobEdit);
-        waitFor(() -> texts(edit).contains("Painter " + word) && items(edit.findViewById(R.id.editjob_township)).size() == 3);
+        waitFor(() -> texts(edit).contains("Painter " + word) && items(edit.findViewById(R.id.editjob_township)).size() == 3
+                && ((Spinner) edit.findViewById(R.id.editjob_category)).getSelectedItem() != null);
         assertTrue(texts(edit).contains("Keep the books of Painter " + word));
         assertEquals("Sales", ((Spinner) edit.findViewById(R.id.editjob_category)).getSelectedItem());
 
