@@ -157,6 +157,10 @@ public class AccountsTest extends AppRun {
         assertTrue(change instanceof ChangePassword);
 
         type(change, R.id.et_oldpwd_cp, "not-my-password");
+        type(change, R.id.et_newpwd_cp, "Bagan77");
+        type(change, R.id.et_repwd_cp, "Bagan77");
+        click(change, R.id.btn_cp);
+        ok(dialog("Note: The  password must be at least 8 characters."));
         type(change, R.id.et_newpwd_cp, "newsecret1");
         type(change, R.id.et_repwd_cp, "newsecret1");
         click(change, R.id.btn_cp);

@@ -183,6 +183,23 @@ public abstract class AppRun {
         return rows;
     }
 
+    /** How many rows of the list, as laid out, begin within its bounds. */
+    protected static int rowsInView(androidx.recyclerview.widget.RecyclerView list) {
+        idle();
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown += list.getChildAt(i).getTop() < list.getHeight() ? 1 : 0;
+        }
+        return shown;
+    }
+
+    /** Whether the view lies within the screen's width. */
+    protected static boolean withinWidth(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= view.getRootView().getWidth();
+    }
+
     /** Row i of a list, bound by its adapter, ready to be tapped. */
     @SuppressWarnings("unchecked")
     protected static androidx.recyclerview.widget.RecyclerView.ViewHolder row(androidx.recyclerview.widget.RecyclerView list, int i) {

@@ -2,13 +2,17 @@ package com.dordano.newjr365;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Environment;
+import android.view.View;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,6 +25,7 @@ import com.dordano.newjr365.employer.view.JobSeekerList;
 import com.dordano.newjr365.employer.view.JobSeekerProfile;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -112,6 +117,12 @@ public class EmployerTest extends AppRun {
         Spinner industries = home.findViewById(R.id.addcom_jobcate);
         Spinner townships = home.findViewById(R.id.addcom_township);
         waitFor(() -> items(industries).size() == 4 && items(townships).size() == 3);
+        View form = home.findViewById(R.id.addcom_compname);
+        while (!(form instanceof ScrollView)) {
+            form = (View) form.getParent();
+        }
+        assertNotNull("the dashboard shows through the form", form.getBackground());
+        assertEquals(PixelFormat.OPAQUE, form.getBackground().getOpacity());
         click(home, R.id.addcom);
         ok(dialog("Please add all field"));
         String name = "Delta " + unique();
@@ -159,14 +170,21 @@ public class EmployerTest extends AppRun {
         ok(dialog("Please fill all field"));
         type(edit, R.id.compro_name, "Zenith Holdings");
         type(edit, R.id.compro_website, "zenith.example");
+        ((Spinner) edit.findViewById(R.id.compro_city)).setSelection(2);
+        waitFor(() -> items(edit.findViewById(R.id.compro_township)).indexOf("Zabuthiri") == 0);
+        ((Spinner) edit.findViewById(R.id.compro_township)).setSelection(0);
+        idle();
         click(edit, R.id.postjob_post);
         ok(dialog("Successful edit"));
         assertTrue(edit.isFinishing());
         Map<?, ?> saved = (Map<?, ?>) api("GET", "companies/" + employer[2] + "?token=" + employer[0]).get("data");
         assertEquals("Zenith Holdings", saved.get("name"));
         assertEquals("zenith.example", saved.get("website"));
+        assertEquals(3.0, saved.get("city_id"));
+        assertEquals(6.0, saved.get("township_id"));
 
         Activity again = reopen(edit);
+        waitFor(() -> "Zabuthiri".equals(((Spinner) again.findViewById(R.id.compro_township)).getSelectedItem()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(again, R.id.companyimageView);
         ShadowActivity.IntentForResult pick = shadowOf(again).getNextStartedActivityForResult();
@@ -193,28 +211,12 @@ public class EmployerTest extends AppRun {
     public void postJobThenItIsListedUnderItsCompany() {
         String[] employer = employerWithCompany("Orbit " + unique());
         Activity home = signIn(employer[3]);
-        tab(home, R.id.navigation_emp, R.id.navigation_postjob_emp);
-        Spinner salaries = home.findViewById(R.id.postjob_salaries);
-        Spinner townships = home.findViewById(R.id.postjob_township);
-        waitFor(() -> items(salaries).size() == 4 && items(home.findViewById(R.id.postjob_category)).size() == 5
-                && items(home.findViewById(R.id.postjob_company)).size() == 2 && items(townships).size() == 3);
+        Spinner townships = postJobTab(home);
         click(home, R.id.postjob_post);
         ok(dialog("Please fill all field"));
 
         String title = "Welder " + unique();
-        type(withHint(home, "Job title"), title);
-        type(withHint(home, "Requirement"), "Certificate");
-        type(withHint(home, "Qualification"), "Grade 10");
-        type(withHint(home, "Phone"), "09444555");
-        type(withHint(home, "Male count"), "3");
-        type(withHint(home, "Description"), "Weld steel frames");
-        click(withText(home.getWindow().getDecorView(), "Open Date"));
-        pickDate(day(-2));
-        click(withText(home.getWindow().getDecorView(), "Close Date"));
-        pickDate(day(20));
-        ((Spinner) home.findViewById(R.id.postjob_company)).setSelection(1);
-        ((Spinner) home.findViewById(R.id.postjob_category)).setSelection(4);
-        salaries.setSelection(3);
+        fillJob(home, title, 4);
         ((Spinner) home.findViewById(R.id.postjob_city)).setSelection(2);
         waitFor(() -> items(townships).contains("Zabuthiri"));
         townships.setSelection(1);
@@ -242,6 +244,33 @@ public class EmployerTest extends AppRun {
         assertEquals(1.0, detail.get("single"));
     }
 
+    /** Opens the post-job tab once its spinners are loaded, and returns its township spinner. */
+    private static Spinner postJobTab(Activity home) {
+        tab(home, R.id.navigation_emp, R.id.navigation_postjob_emp);
+        Spinner townships = home.findViewById(R.id.postjob_township);
+        waitFor(() -> items(home.findViewById(R.id.postjob_salaries)).size() == 4 && items(home.findViewById(R.id.postjob_category)).size() == 5
+                && items(home.findViewById(R.id.postjob_company)).size() == 2 && items(townships).size() == 3);
+        return townships;
+    }
+
+    /** Fills the post-job form for the employer's one company, in the category at this spinner position; the salary is the third. */
+    private static void fillJob(Activity home, String title, int category) {
+        type(withHint(home, "Job title"), title);
+        type(withHint(home, "Requirement"), "Certificate");
+        type(withHint(home, "Qualification"), "Grade 10");
+        type(withHint(home, "Phone"), "09444555");
+        type(withHint(home, "Male count"), "3");
+        type(withHint(home, "Description"), "Weld steel frames");
+        click(withText(home.getWindow().getDecorView(), "Open Date"));
+        pickDate(day(-2));
+        click(withText(home.getWindow().getDecorView(), "Close Date"));
+        pickDate(day(20));
+        ((Spinner) home.findViewById(R.id.postjob_company)).setSelection(1);
+        ((Spinner) home.findViewById(R.id.postjob_category)).setSelection(category);
+        ((Spinner) home.findViewById(R.id.postjob_salaries)).setSelection(3);
+        idle();
+    }
+
     /** The text field under the activity with this hint. */
     private static TextView withHint(Activity activity, String hint) {
         for (TextView view : textViews(activity.getWindow().getDecorView())) {
@@ -260,15 +289,20 @@ public class EmployerTest extends AppRun {
     public void editJob() {
         String[] employer = employerWithCompany("Vista " + unique());
         String word = unique();
-        postJob(employer, "Painter " + word, "2");
         Activity home = signIn(employer[3]);
+        Spinner townships = postJobTab(home);
+        fillJob(home, "Painter " + word, 2);
+        townships.setSelection(1);
+        idle();
+        click(home, R.id.postjob_post);
+        ok(dialog("Successful Upload"));
         waitFor(() -> rows(jobs(home)).size() == 1);
         row(jobs(home), 0).itemView.findViewById(R.id.rey_detail).performClick();
         Activity edit = next();
         assertTrue(edit instanceof JobEdit);
         waitFor(() -> texts(edit).contains("Painter " + word) && items(edit.findViewById(R.id.editjob_township)).size() == 3
                 && ((Spinner) edit.findViewById(R.id.editjob_category)).getSelectedItem() != null);
-        assertTrue(texts(edit).contains("Keep the books of Painter " + word));
+        assertTrue(texts(edit).contains("Weld steel frames"));
         assertEquals("Sales", ((Spinner) edit.findViewById(R.id.editjob_category)).getSelectedItem());
 
         TextView title = (TextView) withText(edit.getWindow().getDecorView(), "Painter " + word);
@@ -282,11 +316,14 @@ public class EmployerTest extends AppRun {
         Map<?, ?> job = (Map<?, ?>) ((List<?>) api("GET", "jobs-by-company/" + employer[2] + "?token=" + employer[0]).get("data")).get(0);
         assertEquals("House painter " + word, job.get("title"));
         Map<?, ?> detail = (Map<?, ?>) api("GET", "jobs/" + id(job)).get("data");
-        assertEquals("Two years", detail.get("requirement"));
+        assertEquals("Certificate", detail.get("requirement"));
         assertEquals(2.0, detail.get("job_category_id"));
+        assertEquals("the job keeps Hlaing", 2.0, detail.get("township_id"));
     }
 
+    /** On a phone's height; Robolectric's default 470dp screen leaves the dashboard's list room for one row only. */
     @Test
+    @Config(qualifiers = "h891dp")
     public void deleteJobReloadsTheJobsOfItsCompany() {
         String[] employer = employerWithCompany("Crest " + unique());
         String word = unique();
@@ -294,6 +331,7 @@ public class EmployerTest extends AppRun {
         postJob(employer, "Plumber " + word, "2");
         Activity home = signIn(employer[3]);
         waitFor(() -> rows(jobs(home)).size() == 2);
+        assertEquals(2, rowsInView(jobs(home)));
         row(jobs(home), 1).itemView.findViewById(R.id.rey_delete).performClick();
         ok(dialog("Delete Success"));
         waitFor(() -> rows(jobs(home)).size() == 1);
@@ -331,16 +369,19 @@ public class EmployerTest extends AppRun {
     }
 
     @Test
+    @Config(qualifiers = "h891dp")
     public void shortlistedTabListsTheCandidatesOfTheChosenCompany() {
         String[] employer = employerWithCompany("Peak " + unique());
         String job = postJob(employer, "Guard " + unique(), "1");
-        String seeker = applicant(job, null);
-        String seekerId = id(api("POST", "login", "mobile", seeker, "password", "secret123").get("user"));
-        api("POST", "apply-shortlisted?token=" + employer[0], "user_id", seekerId, "job_id", job);
+        for (String seeker : new String[]{applicant(job, null), applicant(job, null)}) {
+            String seekerId = id(api("POST", "login", "mobile", seeker, "password", "secret123").get("user"));
+            api("POST", "apply-shortlisted?token=" + employer[0], "user_id", seekerId, "job_id", job);
+        }
         Activity home = signIn(employer[3]);
         tab(home, R.id.navigation_emp, R.id.navigation_shortliste_emp);
         RecyclerView shortlisted = home.findViewById(R.id.recy_shortlist);
-        waitFor(() -> shortlisted.getAdapter() != null && rows(shortlisted).size() == 1);
+        waitFor(() -> shortlisted.getAdapter() != null && rows(shortlisted).size() == 2);
+        assertEquals(2, rowsInView(shortlisted));
         assertTrue(rows(shortlisted).get(0).contains("Aye Aye"));
         row(shortlisted, 0).itemView.performClick();
         Activity profile = next();

@@ -23,6 +23,7 @@ import com.dordano.newjr365.other_common.Education;
 import com.dordano.newjr365.other_common.Experiences;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -98,7 +99,7 @@ public class JobSeekerTest extends AppRun {
         waitFor(() -> jobs.getAdapter() != before);
         assertEquals(1, rows(jobs).size());
         assertTrue(rows(jobs).get(0).contains("Engineer " + word));
-        assertTrue(rows(jobs).get(0).contains(employer[2]));
+        assertTrue(rows(jobs).get(0).contains("Lotus Ltd"));
 
         keywords.setText("nothing-" + word);
         RecyclerView.Adapter<?> matched = jobs.getAdapter();
@@ -123,7 +124,7 @@ public class JobSeekerTest extends AppRun {
         postJob(employerWithCompany("Star Co"), title, "3");
         List<String> shown = texts(jobDetail(signedIn("2"), title));
         for (String text : new String[]{"Accounting", day(-1), day(30), "Two years", "Keep the books of " + title,
-                "B.Com", "1", "2", "0", "Yes", "No"}) {
+                "B.Com", "1", "2", "0", "Yes", "No", "300,000 - 600,000 Ks"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
     }
@@ -201,6 +202,14 @@ public class JobSeekerTest extends AppRun {
                 "Freelance", "Accounting", "Mandalay", "Aungmyethazan", "1995/05/17", "Yes"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
+
+        click(home, R.id.btn_edit_cvview);
+        Dialog again = dialog("Profile Edit");
+        waitFor(() -> "Aungmyethazan".equals(((Spinner) again.findViewById(R.id.sp_cvedit_township)).getSelectedItem()));
+        type(again.getWindow().getDecorView(), R.id.edt_cvedit_about, "I like ledgers.");
+        ok(again);
+        waitFor(() -> texts(home).contains("I like ledgers."));
+        assertTrue(texts(home).contains("Accounting"));
     }
 
     @Test
@@ -241,10 +250,12 @@ public class JobSeekerTest extends AppRun {
     }
 
     @Test
+    @Config(qualifiers = "h891dp")
     public void educationsAreAddedListedAndDeleted() {
         signedIn("2");
         Activity home = profileTab();
         waitFor(() -> texts(home).contains("No Education Added"));
+        assertTrue(withinWidth(home.findViewById(R.id.ic_cv_addedu)));
         click(home, R.id.ic_cv_addedu);
         Activity education = next();
         assertTrue(education instanceof Education);
@@ -264,6 +275,7 @@ public class JobSeekerTest extends AppRun {
         waitFor(() -> rows(list).size() == 2);
         assertTrue(rows(list).get(0).contains("Yangon University | B.Sc | 2010/06/01 | 2014/03/31"));
         assertTrue(rows(list).get(1).contains("Mandalay University | M.Sc"));
+        assertEquals(2, rowsInView(list));
 
         row(list, 0).itemView.findViewById(R.id.edu_delete).performClick();
         waitFor(() -> rows(list).size() == 1);
@@ -273,9 +285,11 @@ public class JobSeekerTest extends AppRun {
     }
 
     @Test
+    @Config(qualifiers = "h891dp")
     public void experiencesAreAddedListedAndDeleted() {
         signedIn("2");
         Activity home = profileTab();
+        assertTrue(withinWidth(home.findViewById(R.id.add_experience_cv)));
         click(home, R.id.add_experience_cv);
         Activity experiences = next();
         assertTrue(experiences instanceof Experiences);
@@ -295,6 +309,7 @@ public class JobSeekerTest extends AppRun {
         RecyclerView list = experiences.findViewById(R.id.recy_exp);
         waitFor(() -> rows(list).size() == 2);
         assertTrue(rows(list).get(0).contains("ABC Bank | Teller | Served customers | 2017/05/01"));
+        assertEquals(2, rowsInView(list));
 
         row(list, 0).itemView.findViewById(R.id.exp_delete).performClick();
         waitFor(() -> rows(list).size() == 1);

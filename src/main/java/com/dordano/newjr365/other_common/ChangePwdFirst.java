@@ -96,7 +96,7 @@ public class ChangePwdFirst extends Fragment {
                         showAlert("Set your current password");
 
                 }
-                else if (newpwd.length() < 7 || pwd.length() < 7 )
+                else if (newpwd.length() < 8 || pwd.length() < 8 )
                 {
 
 

@@ -327,12 +327,11 @@ public class JobEdit extends AppCompatActivity {
                 }
             }
         });
-        // The township id is reset to "0" before the township spinner is reloaded for the new
-        // city, so a township from the previous city is not carried over.
+        // The township spinner is reloaded for the new city; a township of the previous city is
+        // not in its list, so the first one of the new city is selected.
         jobEditViewModel.p_getcityid().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                jobEditViewModel._townshipid.setValue("0");
                 jobEditViewModel.SpinnerTownship(jobEditBinding.editjobTownship,s);
 
             }

@@ -115,10 +115,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
         spinner_city_gender.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-               String cityPosition_ss=String.valueOf(parent.getSelectedItemPosition());
-                if(!"0".equals(cityPosition_ss)) {
                    _cityid.setValue(Integer.parseInt(cityArray().getValue().get(position).getId()));
-                }
             }
 
             @Override
@@ -141,13 +138,11 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
 
 
                 townshipid=String.valueOf(parent.getSelectedItemPosition());
-                if(!"0".equals(townshipid)) {
                     if(_townshiparray!=null){
                         _townshipid.setValue(Integer.parseInt(_townshiparray.getValue().get(position).getId()));
                     }else {
                         _townshipid.setValue(0);
                     }
-                }
             }
 
             @Override

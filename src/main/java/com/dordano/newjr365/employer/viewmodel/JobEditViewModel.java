@@ -149,15 +149,13 @@ public class JobEditViewModel extends ViewModel {
     }
     /**
      * The position indexes _cityarray, so the adapter titles must be in the same order as that
-     * list. Spinners also report programmatic selections, so even setSelection in SpinnerCity
-     * resets the township id to "0".
+     * list.
      */
     public void p_getCitySpinner_id(Spinner spinner){
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 _cityid.setValue(cityArray().getValue().get( position).getId());
-                _townshipid.setValue("0");
                 Log.d("township",_townshipid.getValue().toString());
 
 
@@ -453,7 +451,7 @@ public class JobEditViewModel extends ViewModel {
 
                         ArrayList<Township> gettownship=response.body().getGettownship();
                         // _townshipid must be non-null here. It is set by getJobEditData or by a
-                        // city selection.
+                        // township selection.
                         Log.d("townshipid",_townshipid.getValue().toString());
                         // Resetting to 0 makes a township missing from this city fall back to the
                         // first entry instead of an earlier index.

@@ -850,9 +850,6 @@ public class CviewViewModel extends ViewModel {
         });
     }
     public void p_getJobcatId(Spinner spinner) {
-        // Overwrites jobcatid with the first category before any selection is made. It needs
-        // _jobcategories to be loaded already, so spinnerJobCate must have completed first.
-        jobcatid.setValue(_jobcategories.getValue().get(0).getId());
 
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -157,6 +157,7 @@ public class JobDetailViewModel extends ViewModel {
                         _female.setValue(String.valueOf(cd.getFemale()));
                         _unisex.setValue(String.valueOf(cd.getUnisex()));
                         jcategory.setValue(cd.getJobcate());
+                        salary.setValue(cd.getSalary());
                         // The flags for accommodation, ferry, food and single are converted to
                         // "Yes" or "No" by the helpers below.
                         changeAccomodationString(cd.getAccommodation());

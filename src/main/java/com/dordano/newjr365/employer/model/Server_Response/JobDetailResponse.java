@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Gson model for one job; "data" holds its fields and "jobcate" its category's title.
+ * Gson model for one job; "data" holds its fields, "jobcate" its category's title and "salary" its salary's title.
  */
 public class JobDetailResponse implements Serializable {
 
@@ -44,6 +44,9 @@ public class JobDetailResponse implements Serializable {
         @Expose
         @SerializedName("salary_id")
         private Integer salary_id;
+        @Expose
+        @SerializedName("salary")
+        private String salary;
         @Expose
         @SerializedName("description")
         private String description;
@@ -114,6 +117,10 @@ public class JobDetailResponse implements Serializable {
 
         public Integer getSalary_id() {
             return salary_id;
+        }
+
+        public String getSalary() {
+            return salary;
         }
 
         public String getDescription() {
