@@ -42,6 +42,7 @@ public class TwoStepActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                activation = editText.getText().toString();
                 if (!activation.isEmpty()){
                     verfityJseeker(mobile,password,activation);
                 }else{
@@ -70,16 +71,20 @@ public class TwoStepActivity extends AppCompatActivity {
                             postEmpInfo(phone_no);
                         }
 
+                    }else {
+                        showunSuccessMessage(response.body().getMessage());
                     }
 
                 }else {
                     Log.d("verifyfail" ,"");
+                    showunSuccessMessage("Please verify again");
                 }
             }
 
             @Override
             public void onFailure(Call<Server_Response> call, Throwable t) {
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
+                showunSuccessMessage("No internet connection");
             }
         });
 
@@ -131,7 +136,7 @@ public class TwoStepActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ApplicantServerResponse> call, Throwable t) {
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
 
@@ -184,7 +189,7 @@ public class TwoStepActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
     }

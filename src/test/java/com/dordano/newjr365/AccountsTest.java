@@ -78,10 +78,19 @@ public class AccountsTest extends AppRun {
         click(credentials, R.id.l_submit);
         ok(dialog("The mobile has already been taken"));
         type(credentials, R.id.edt_reg_email, mobile);
+        offline(() -> {
+            click(credentials, R.id.l_submit);
+            ok(dialog("No internet connection"));
+        });
         click(credentials, R.id.l_submit);
 
         Activity twoStep = next();
-        assertTrue(((TextView) twoStep.findViewById(R.id.twostep_activity)).getText().toString().matches("\\d{6}"));
+        String code = ((TextView) twoStep.findViewById(R.id.twostep_activity)).getText().toString();
+        assertTrue(code.matches("\\d{6}"));
+        type(twoStep, R.id.twostep_activity, "000000");
+        click(twoStep, R.id.activ_submit);
+        ok(dialog("The activation code is wrong."));
+        type(twoStep, R.id.twostep_activity, code);
         click(twoStep, R.id.activ_submit);
         assertTrue(next() instanceof Login);
 
@@ -110,6 +119,16 @@ public class AccountsTest extends AppRun {
         click(register, R.id.l_submit);
         ok(dialog("Password didn't match"));
         type(register, R.id.emp_reg_confirm, "secret123");
+        String taken = newMobile();
+        account("1", taken, "secret123");
+        type(register, R.id.emp_reg_mobile, taken);
+        click(register, R.id.l_submit);
+        ok(dialog("The mobile has already been taken"));
+        type(register, R.id.emp_reg_mobile, mobile);
+        offline(() -> {
+            click(register, R.id.l_submit);
+            ok(dialog("No internet connection"));
+        });
         click(register, R.id.l_submit);
         Activity twoStep = next();
         click(twoStep, R.id.activ_submit);

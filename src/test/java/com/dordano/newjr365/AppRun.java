@@ -1,5 +1,6 @@
 package com.dordano.newjr365;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,12 +100,16 @@ public abstract class AppRun {
         }
     }
 
-    /** Registers and activates an account through the server: type "1" employer, "2" job seeker. Returns its token. */
-    @SuppressWarnings("unchecked")
-    protected static String account(String type, String mobile, String password) {
+    /** Registers and activates an account through the server, with no profile yet; returns the verification's reply. */
+    protected static Map<String, Object> activate(String type, String mobile, String password) {
         String code = (String) api("POST", "register", "mobile", mobile, "user_type", type, "password", password,
                 "password_confirmation", password).get("activation_code");
-        Map<String, Object> verified = api("POST", "verification", "mobile", mobile, "password", password, "activation_code", code);
+        return api("POST", "verification", "mobile", mobile, "password", password, "activation_code", code);
+    }
+
+    /** Registers and activates an account through the server: type "1" employer, "2" job seeker. Returns its token. */
+    protected static String account(String type, String mobile, String password) {
+        Map<String, Object> verified = activate(type, mobile, password);
         String token = (String) verified.get("token");
         String id = id(verified.get("user"));
         if (type.equals("2")) {
@@ -116,6 +121,25 @@ public abstract class AppRun {
         return token;
     }
 
+    /** Posts one file part to the server straight, as a test's setup. */
+    protected static void multipart(String path, String part, String fileName, byte[] content) {
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(stub.url() + "/api/v1/" + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+            try (java.io.OutputStream out = http.getOutputStream()) {
+                out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"" + part + "\"; filename=\"" + fileName
+                        + "\"\r\nContent-Type: application/pdf\r\n\r\n").getBytes());
+                out.write(content);
+                out.write("\r\n--XyZ--\r\n".getBytes());
+            }
+            assertEquals(200, http.getResponseCode());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** A word that only this test's records carry. */
     protected static String unique() {
         return java.util.UUID.randomUUID().toString().substring(0, 8);
@@ -124,6 +148,11 @@ public abstract class AppRun {
     /** A value of the stored session: "token", "id" or "type". */
     protected static String stored(String key) {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString(key, null);
+    }
+
+    /** Changes a value of the stored session, as the server's answers to the app would see it. */
+    protected static void session(String key, String value) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(key, value).commit();
     }
 
     /** Picks a yyyy/MM/dd date in the date picker that is showing. */
@@ -200,9 +229,12 @@ public abstract class AppRun {
         return view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= view.getRootView().getWidth();
     }
 
-    /** Row i of a list, bound by its adapter, ready to be tapped. */
+    /** Row i of a list, as shown when it is laid out, else bound by its adapter; ready to be tapped. */
     @SuppressWarnings("unchecked")
     protected static androidx.recyclerview.widget.RecyclerView.ViewHolder row(androidx.recyclerview.widget.RecyclerView list, int i) {
+        if (list.findViewHolderForAdapterPosition(i) != null) {
+            return list.findViewHolderForAdapterPosition(i);
+        }
         androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> adapter = list.getAdapter();
         androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
         adapter.bindViewHolder(holder, i);
@@ -280,6 +312,25 @@ public abstract class AppRun {
                 throw new RuntimeException(e);
             }
         } while (!done.getAsBoolean());
+    }
+
+    /** Does the action, which waits for the app's answer, while the server can't be reached. */
+    protected static void offline(Runnable action) {
+        stub.offline();
+        try {
+            action.run();
+        } finally {
+            try {
+                stub.online();
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Whether a progress dialog is still up. */
+    protected static boolean progressShowing() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing());
     }
 
     /** Lets the main looper run what is due now. */

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -59,24 +60,6 @@ public class EmployerTest extends AppRun {
             multipart("applicant-set-cv?token=" + token, "attach_cv", "resume.pdf", cv);
         }
         return mobile;
-    }
-
-    private static void multipart(String path, String part, String fileName, byte[] content) {
-        try {
-            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(stub.url() + "/api/v1/" + path).openConnection();
-            http.setRequestMethod("POST");
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
-            try (java.io.OutputStream out = http.getOutputStream()) {
-                out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"" + part + "\"; filename=\"" + fileName
-                        + "\"\r\nContent-Type: application/pdf\r\n\r\n").getBytes());
-                out.write(content);
-                out.write("\r\n--XyZ--\r\n".getBytes());
-            }
-            assertEquals(200, http.getResponseCode());
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -134,9 +117,15 @@ public class EmployerTest extends AppRun {
         type(home, R.id.addcom_location, "No. 9, Strand Road");
         type(home, R.id.addcom_first_name, "Daw Hla");
         type(home, R.id.addcom_first_phone, "09777888");
+        click(home, R.id.addcom);
+        ok(dialog("Please add all field"));
         industries.setSelection(2);
         ((Spinner) home.findViewById(R.id.addcom_city)).setSelection(1);
         waitFor(() -> items(townships).contains("Chanayethazan"));
+        townships.setSelection(1);
+        idle();
+        townships.setSelection(0);
+        idle();
         click(home, R.id.addcom);
         ok(dialog("Successful"));
 
@@ -145,12 +134,14 @@ public class EmployerTest extends AppRun {
         Map<?, ?> company = (Map<?, ?>) ((List<?>) api("GET", "companies-by-user/" + stored("id") + "?token=" + stored("token")).get("data")).get(0);
         assertEquals("Machines", company.get("about"));
         assertEquals(2.0, company.get("city_id"));
+        assertEquals(4.0, company.get("township_id"));
         assertEquals(2.0, company.get("job_industry_id"));
     }
 
     @Test
     public void editCompanyAndItsLogo() throws IOException {
         String[] employer = employerWithCompany("Zenith " + unique());
+        api("PUT", "companies/" + employer[2] + "?token=" + employer[0], "township_id", "2");
         Activity home = signIn(employer[3]);
         Spinner companies = home.findViewById(R.id.emp_complist);
         waitFor(() -> items(companies).size() == 1);
@@ -170,10 +161,11 @@ public class EmployerTest extends AppRun {
         ok(dialog("Please fill all field"));
         type(edit, R.id.compro_name, "Zenith Holdings");
         type(edit, R.id.compro_website, "zenith.example");
+        assertEquals("Hlaing", ((Spinner) edit.findViewById(R.id.compro_township)).getSelectedItem());
         ((Spinner) edit.findViewById(R.id.compro_city)).setSelection(2);
         waitFor(() -> items(edit.findViewById(R.id.compro_township)).indexOf("Zabuthiri") == 0);
-        ((Spinner) edit.findViewById(R.id.compro_township)).setSelection(0);
         idle();
+        assertEquals("Zabuthiri", ((Spinner) edit.findViewById(R.id.compro_township)).getSelectedItem());
         click(edit, R.id.postjob_post);
         ok(dialog("Successful edit"));
         assertTrue(edit.isFinishing());
@@ -193,6 +185,21 @@ public class EmployerTest extends AppRun {
         Files.write(logo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 9, 9});
         shadowOf(again).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked(logo)));
         waitFor(() -> ((Map<?, ?>) api("GET", "companies/" + employer[2] + "?token=" + employer[0]).get("data")).get("logo") != null);
+        click(again, R.id.companyimageView);
+        shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://picked.files/image")));
+        assertEquals("a picked image with no path", "Sorry, there was an error!", ShadowToast.getTextOfLatestToast());
+
+        Activity[] unloaded = new Activity[1];
+        offline(() -> {
+            unloaded[0] = reopen(edit);
+            ok(dialog("No Internet Connection"));
+        });
+        for (int field : new int[]{R.id.compro_name, R.id.compro_mobile, R.id.compro_email, R.id.compro_address, R.id.compro_primaryp, R.id.compro_primarynumb}) {
+            type(unloaded[0], field, "Zenith");
+        }
+        click(unloaded[0], R.id.postjob_post);
+        ok(dialog("Please fill all field"));
     }
 
     @Test
@@ -217,6 +224,14 @@ public class EmployerTest extends AppRun {
 
         String title = "Welder " + unique();
         fillJob(home, title, 4);
+        click(home, R.id.postjob_post);
+        ok(dialog("Please fill all field"));
+        pickDates(home);
+        ((Spinner) home.findViewById(R.id.postjob_category)).setSelection(0);
+        idle();
+        click(home, R.id.postjob_post);
+        ok(dialog("Please fill all field"));
+        ((Spinner) home.findViewById(R.id.postjob_category)).setSelection(4);
         ((Spinner) home.findViewById(R.id.postjob_city)).setSelection(2);
         waitFor(() -> items(townships).contains("Zabuthiri"));
         townships.setSelection(1);
@@ -253,7 +268,7 @@ public class EmployerTest extends AppRun {
         return townships;
     }
 
-    /** Fills the post-job form for the employer's one company, in the category at this spinner position; the salary is the third. */
+    /** Fills the post-job form but its dates for the employer's one company, in the category at this spinner position; the salary is the third. */
     private static void fillJob(Activity home, String title, int category) {
         type(withHint(home, "Job title"), title);
         type(withHint(home, "Requirement"), "Certificate");
@@ -261,14 +276,18 @@ public class EmployerTest extends AppRun {
         type(withHint(home, "Phone"), "09444555");
         type(withHint(home, "Male count"), "3");
         type(withHint(home, "Description"), "Weld steel frames");
-        click(withText(home.getWindow().getDecorView(), "Open Date"));
-        pickDate(day(-2));
-        click(withText(home.getWindow().getDecorView(), "Close Date"));
-        pickDate(day(20));
         ((Spinner) home.findViewById(R.id.postjob_company)).setSelection(1);
         ((Spinner) home.findViewById(R.id.postjob_category)).setSelection(category);
         ((Spinner) home.findViewById(R.id.postjob_salaries)).setSelection(3);
         idle();
+    }
+
+    /** Picks the post-job form's open and close dates. */
+    private static void pickDates(Activity home) {
+        click(withText(home.getWindow().getDecorView(), "Open Date"));
+        pickDate(day(-2));
+        click(withText(home.getWindow().getDecorView(), "Close Date"));
+        pickDate(day(20));
     }
 
     /** The text field under the activity with this hint. */
@@ -292,8 +311,9 @@ public class EmployerTest extends AppRun {
         Activity home = signIn(employer[3]);
         Spinner townships = postJobTab(home);
         fillJob(home, "Painter " + word, 2);
+        pickDates(home);
         townships.setSelection(1);
-        idle();
+        click(home, R.id.checkbox_accomo);
         click(home, R.id.postjob_post);
         ok(dialog("Successful Upload"));
         waitFor(() -> rows(jobs(home)).size() == 1);
@@ -304,6 +324,11 @@ public class EmployerTest extends AppRun {
                 && ((Spinner) edit.findViewById(R.id.editjob_category)).getSelectedItem() != null);
         assertTrue(texts(edit).contains("Weld steel frames"));
         assertEquals("Sales", ((Spinner) edit.findViewById(R.id.editjob_category)).getSelectedItem());
+        assertTrue(((android.widget.CheckBox) edit.findViewById(R.id.checkbox_accomo_edit)).isChecked());
+        Spinner salaries = edit.findViewById(R.id.editjob_salaries);
+        waitFor(() -> "600,000 Ks and above".equals(salaries.getSelectedItem()));
+        salaries.setSelection(0);
+        idle();
 
         TextView title = (TextView) withText(edit.getWindow().getDecorView(), "Painter " + word);
         type(title, "");
@@ -319,6 +344,8 @@ public class EmployerTest extends AppRun {
         assertEquals("Certificate", detail.get("requirement"));
         assertEquals(2.0, detail.get("job_category_id"));
         assertEquals("the job keeps Hlaing", 2.0, detail.get("township_id"));
+        assertEquals(1.0, detail.get("salary_id"));
+        assertEquals(1.0, detail.get("accommodation"));
     }
 
     /** On a phone's height; Robolectric's default 470dp screen leaves the dashboard's list room for one row only. */
@@ -397,6 +424,10 @@ public class EmployerTest extends AppRun {
         applicant(job, cv);
         Activity profile = applicantProfile(employer);
         new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
+        offline(() -> {
+            click(profile, R.id.tvAttachCV);
+            ok(dialog("Download Failed"));
+        });
         click(profile, R.id.tvAttachCV);
         Intent view = started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -3,6 +3,7 @@ package com.dordano.newjr365;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -86,11 +89,18 @@ public class JobSeekerTest extends AppRun {
         String word = unique();
         postJob(employer, "Sales clerk " + word, "2");
         postJob(employer, "Engineer " + word, "4");
+        String[] withLogo = employerWithCompany("Logo Co");
+        multipart("set-company-logo/" + withLogo[2] + "?token=" + withLogo[0], "logo", "logo.png", new byte[]{1, 2});
+        postJob(withLogo, "Cook " + word, "2");
         Activity home = signedIn("2");
         tab(home, R.id.navigation, R.id.navigation_search);
         RecyclerView jobs = list(home, R.id.jseek_search_recy);
         assertTrue(anyRow(jobs, "Sales clerk " + word));
         assertTrue(anyRow(jobs, "Engineer " + word));
+
+        RecyclerView.ViewHolder recycled = row(jobs, rowOf(jobs, "Cook " + word));
+        jobs.getAdapter().bindViewHolder(recycled, rowOf(jobs, "Engineer " + word));
+        assertNotNull("a row without a logo shows no other company's", ((ImageView) recycled.itemView.findViewById(R.id.iv_job_row)).getDrawable());
 
         TextView keywords = (TextView) ((ViewGroup) home.findViewById(R.id.search_button_jseek).getParent()).getChildAt(0);
         keywords.setText("engineer " + word);
@@ -166,6 +176,12 @@ public class JobSeekerTest extends AppRun {
                 "ABC Bank\nServed customers\nTeller\n2017/05/01 : 2020/01/31", "upload your cv"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
+
+        String withoutProfile = newMobile();
+        activate("2", withoutProfile, "secret123");
+        Activity empty = signIn(withoutProfile);
+        tab(empty, R.id.navigation, R.id.navigation_profile);
+        waitFor(() -> !progressShowing());
     }
 
     @Test
@@ -210,6 +226,17 @@ public class JobSeekerTest extends AppRun {
         ok(again);
         waitFor(() -> texts(home).contains("I like ledgers."));
         assertTrue(texts(home).contains("Accounting"));
+
+        String mobile = newMobile();
+        Map<String, Object> verified = activate("2", mobile, "secret123");
+        api("POST", "applicants?token=" + verified.get("token"), "user_id", id(verified.get("user")), "name", "Ma Hla",
+                "mobile", mobile, "job_category_id", "0", "city_id", "1", "township_id", "1");
+        Activity other = signIn(mobile);
+        tab(other, R.id.navigation, R.id.navigation_profile);
+        waitFor(() -> texts(other).contains("Ma Hla"));
+        click(other, R.id.btn_edit_cvview);
+        Dialog uncategorised = dialog("Profile Edit");
+        waitFor(() -> ((Spinner) uncategorised.findViewById(R.id.sp_cvedit_jobcate)).getCount() == 4);
     }
 
     @Test
@@ -223,24 +250,38 @@ public class JobSeekerTest extends AppRun {
         File cv = File.createTempFile("resume", ".pdf");
         Files.write(cv.toPath(), "%PDF-1.4 my cv".getBytes());
 
-        click(home, R.id.cv_profile_gallery);
-        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(picked(photo)));
-        waitFor(() -> ((Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + stored("token")).get("data")).get("applicant")).get("photo") != null);
+        assertEquals(Intent.ACTION_PICK, choose(home, R.id.cv_profile_gallery, Uri.parse("content://picked.files/image")).getAction());
+        assertEquals("a picked image with no path", "Sorry, there was an error!", ShadowToast.getTextOfLatestToast());
+        choose(home, R.id.cv_profile_gallery, picked(photo));
+        waitFor(() -> applicant().get("photo") != null);
 
-        click(home, R.id.tv_attach_upload);
-        ShadowActivity.IntentForResult choose = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CHOOSER, choose.intent.getAction());
-        shadowOf(home).receiveResult(choose.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://com.android.providers.downloads.documents/document/raw:" + cv.getPath())));
+        File draft = File.createTempFile("draft", ".pdf");
+        Files.write(draft.toPath(), "%PDF-1.4 draft".getBytes());
+        assertEquals(Intent.ACTION_CHOOSER, choose(home, R.id.tv_attach_upload, picked(draft)).getAction());
         waitFor(() -> texts(home).contains("cv uploaded"));
+        Object drafted = applicant().get("attach_cv");
+        assertArrayEquals(Files.readAllBytes(draft.toPath()), download((String) drafted));
+        choose(home, R.id.tv_attach_upload, Uri.parse("content://com.android.providers.downloads.documents/document/raw:" + cv.getPath()));
+        waitFor(() -> !drafted.equals(applicant().get("attach_cv")) && texts(home).contains("cv uploaded"));
         assertEquals("success", api("GET", "applicant-get-cv?token=" + stored("token")).get("result"));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), download((String) applicant().get("photo")));
+        assertArrayEquals(Files.readAllBytes(cv.toPath()), download((String) applicant().get("attach_cv")));
 
-        Map<?, ?> applicant = (Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + stored("token")).get("data")).get("applicant");
-        assertArrayEquals(Files.readAllBytes(photo.toPath()), download((String) applicant.get("photo")));
-        assertArrayEquals(Files.readAllBytes(cv.toPath()), download((String) applicant.get("attach_cv")));
+        session("token", "expired");
+        choose(home, R.id.cv_profile_gallery, picked(photo));
+        waitFor(() -> !progressShowing());
+    }
+
+    /** Taps the control that opens a picker, answers it with the uri, and returns the picker's intent. */
+    private static Intent choose(Activity home, int control, Uri uri) {
+        click(home, control);
+        ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return picker.intent;
+    }
+
+    private static Map<?, ?> applicant() {
+        return (Map<?, ?>) ((Map<?, ?>) api("GET", "user-info?token=" + stored("token")).get("data")).get("applicant");
     }
 
     private static byte[] download(String path) throws IOException {
@@ -280,6 +321,10 @@ public class JobSeekerTest extends AppRun {
         row(list, 0).itemView.findViewById(R.id.edu_delete).performClick();
         waitFor(() -> rows(list).size() == 1);
         assertTrue(rows(list).get(0).contains("Mandalay University"));
+
+        row(list, 0).itemView.findViewById(R.id.edu_delete).performClick();
+        session("token", "expired");
+        waitFor(() -> rowsInView(list) == 0);
         click(education, R.id.edu_back);
         assertTrue(education.isFinishing());
     }
@@ -316,5 +361,9 @@ public class JobSeekerTest extends AppRun {
         assertTrue(rows(list).get(0).contains("XYZ Mart"));
         Activity reopened = profileTab();
         waitFor(() -> texts(reopened).stream().anyMatch(text -> text.startsWith("XYZ Mart\n")));
+
+        row(list, 0).itemView.findViewById(R.id.exp_delete).performClick();
+        session("token", "expired");
+        waitFor(() -> rowsInView(list) == 0);
     }
 }

@@ -79,8 +79,8 @@ public class EmployerRegister extends AppCompatActivity {
             }
         });
 
-        alertDialog.show();
         alertDialog.setCancelable(false);
+        alertDialog.show();
     }
 
 

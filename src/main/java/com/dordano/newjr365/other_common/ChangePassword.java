@@ -28,16 +28,17 @@ public class ChangePassword extends AppCompatActivity {
         setContentView(R.layout.activity_change_password);
 
 
-        ChangePwdFirst changePwdFirst = new ChangePwdFirst();
+        // Only on a first start: after recreation the restored ChangePwdFirst keeps its typed text.
+        if (savedInstanceState == null) {
+            ChangePwdFirst changePwdFirst = new ChangePwdFirst();
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        // Runs on every onCreate, so after recreation a fresh ChangePwdFirst replaces the restored
-        // one and any typed text is lost.
-        fragmentTransaction.replace(R.id.changepwd_container,changePwdFirst);
+            fragmentTransaction.replace(R.id.changepwd_container,changePwdFirst);
 
-        fragmentTransaction.commit();
+            fragmentTransaction.commit();
+        }
 
 
     }

@@ -157,8 +157,8 @@ public class ChangePwdFirst extends Fragment {
                 }
                 else
                 {
-                    // A non-2xx reply only closes the progress dialog. The user gets no message.
                     progressBar.dismiss();
+                    showAlert("Password Change Failed");
                 }
 
 
@@ -166,9 +166,9 @@ public class ChangePwdFirst extends Fragment {
 
             @Override
             public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
-                // On a network failure the dialog closes and the error is only logged.
                 progressBar.dismiss();
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
+                showAlert("No internet connection");
 
             }
         });

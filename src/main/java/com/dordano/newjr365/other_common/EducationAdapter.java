@@ -86,7 +86,10 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
         holder.delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteEdu(mDataset.get(position).getId());
+                int shown = holder.getAdapterPosition();
+                if (shown != RecyclerView.NO_POSITION) {
+                    deleteEdu(mDataset.get(shown).getId());
+                }
             }
         });
 
@@ -110,9 +113,10 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
                 if (response.isSuccessful()) {
                     if (response.body().getResult().equals("success")) {
 
-                        // The list is emptied here and refilled by getEducations. The view is
-                        // redrawn only when that reply arrives.
+                        // The list is emptied here and refilled by getEducations. The rows go at
+                        // once, so a reload that fails leaves none that are gone.
                         mDataset.clear();
+                        notifyDataSetChanged();
 
                         getEducations();
 
@@ -140,7 +144,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
             @Override
             public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
 
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
 
             }
         });
@@ -189,7 +193,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
             @Override
             public void onFailure(Call<EducationServerResponse> call, Throwable t) {
 
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
 
             }
         });

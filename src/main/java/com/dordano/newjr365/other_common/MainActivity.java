@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<VersionCheckResponse> call, Throwable t) {
 
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }

@@ -67,6 +67,7 @@ public class RegisterFirstStageViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<Server_Response> call, Throwable t) {
+                    _status.setValue("No internet connection");
                 }
             });
         } else {

@@ -15,7 +15,8 @@ import java.net.URISyntaxException;
 public class PathUtil {
 
     /**
-     * Returns the path of a file: or content: URI, or null when the provider tells none.
+     * Returns the path of a file: or content: URI, or null when the provider tells none (no
+     * cursor, no row, no DATA column or a null value).
      * A document of the primary external storage ("primary:Download/cv.pdf") lies under that
      * storage's directory.
      */
@@ -34,8 +35,8 @@ public class PathUtil {
         }
         String[] projection = {MediaStore.MediaColumns.DATA};
         try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
+            if (cursor != null && cursor.moveToFirst() && cursor.getColumnIndex(projection[0]) >= 0) {
+                return cursor.getString(cursor.getColumnIndex(projection[0]));
             }
         }
         return null;

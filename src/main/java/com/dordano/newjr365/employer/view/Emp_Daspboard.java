@@ -113,12 +113,14 @@ public class Emp_Daspboard extends Fragment {
         // observer below loads the jobs once a company id arrives.
         emp_dashboardViewModel.getPostJob(comid, recyclerView);
 
-        // Every new company id reloads the active job list, whatever text the filter label
-        // currently shows.
-        emp_dashboardViewModel.comId().observe(this, new Observer<String>() {
+        // Every new company id reloads the job list that the filter label shows.
+        emp_dashboardViewModel.comId().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                emp_dashboardViewModel.getPostJob(s, recyclerView);
+                if (filterType.getText().toString().equals("Pending"))
+                    emp_dashboardViewModel.getPendingJob(s, recyclerView);
+                else
+                    emp_dashboardViewModel.getPostJob(s, recyclerView);
             }
         });
 
@@ -131,7 +133,7 @@ public class Emp_Daspboard extends Fragment {
         });
 
         // Any delete result string is shown. Confirming the dialog reloads the company spinner.
-        emp_dashboardViewModel.deletStatus.observe(this, new Observer<String>() {
+        emp_dashboardViewModel.deletStatus.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 showMessage(s);

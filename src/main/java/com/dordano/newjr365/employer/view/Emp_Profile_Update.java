@@ -5,12 +5,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -31,8 +29,10 @@ import com.dordano.newjr365.employer.model.Server_Response.IndustrialTypeRespons
 import com.dordano.newjr365.employer.viewmodel.Emp_Profile_UpdateViewModel;
 import com.dordano.newjr365.jseeker.model.server_response.DefaultServerResponse;
 import com.dordano.newjr365.jseeker.model.util.ServerConnection;
+import com.dordano.newjr365.utils.PathUtil;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 
 import okhttp3.MediaType;
@@ -240,13 +240,18 @@ public class Emp_Profile_Update extends AppCompatActivity {
             if (data != null) {
                 Uri uri = data.getData();
                 // The picked content URI is resolved through the DATA column to a file path,
-                // because PostImage builds a File from it.
-                String[] filePathColum = {MediaStore.Images.Media.DATA};
-
-                Cursor cursor = getApplicationContext().getContentResolver().query(uri, filePathColum, null, null, null);
-                cursor.moveToFirst();
-                String mediapath = cursor.getString(cursor.getColumnIndex(filePathColum[0]));
-                cursor.close();
+                // because PostImage builds a File from it. A provider that tells no path gives
+                // null, and the error toast instead of an upload.
+                String mediapath = null;
+                try {
+                    mediapath = PathUtil.getPath(getApplicationContext(), uri);
+                } catch (URISyntaxException e) {
+                    e.printStackTrace();
+                }
+                if (mediapath == null) {
+                    Toast.makeText(getApplicationContext(), "Sorry, there was an error!", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 postPath = mediapath;
                 PostImage(postPath);
                 Log.d("mediapathe", mediapath);
@@ -282,7 +287,8 @@ public class Emp_Profile_Update extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
+                Toast.makeText(getApplicationContext(), "Sorry, there was an error!", Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -63,7 +63,7 @@ public class JobEdit extends AppCompatActivity {
         // The same id drives both jobId and getJobEditData, so the post that is loaded and the one
         // that is saved match.
         id = intent.getStringExtra("id");
-        comid = intent.getStringExtra(comid);
+        comid = intent.getStringExtra("comid");
 
         jobEditViewModel.jobId.setValue(id);
         Context context = null;

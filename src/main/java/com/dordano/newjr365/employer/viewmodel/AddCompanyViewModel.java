@@ -110,7 +110,7 @@ public class AddCompanyViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<IndustrialTypeResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
 
             }
         });
@@ -143,7 +143,7 @@ public class AddCompanyViewModel extends ViewModel {
             }
             @Override
             public void onFailure(Call<CityResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
 
             }
         });
@@ -185,7 +185,7 @@ public class AddCompanyViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<TownshipServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
 
@@ -248,13 +248,10 @@ public class AddCompanyViewModel extends ViewModel {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // townshipid holds the spinner position as text. Position 0 skips the update,
-                // leaving the first-township default from above; position 2 sets the id of the
+                // townshipid holds the spinner position as text; position 2 sets the id of the
                 // third township.
                 townshipid = String.valueOf(adapterView.getSelectedItemPosition());
-                if (!"0".equals(townshipid)) {
-                    _townshipid.setValue(String.valueOf(_townshiparray.getValue().get(i).getId()));
-                }
+                _townshipid.setValue(String.valueOf(_townshiparray.getValue().get(i).getId()));
 
             }
 
@@ -285,7 +282,7 @@ public class AddCompanyViewModel extends ViewModel {
         String id = prefs.getString("id", "");
 
         if (!id.isEmpty() && !addcom_name.get().isEmpty() && !addcom_phone.get().isEmpty() &&
-              !addcom_email.get().isEmpty() && cateid !=null && !addcom_desc.get().isEmpty() &&
+              !addcom_email.get().isEmpty() && cateid !=null && !"0".equals(cateid) && !addcom_desc.get().isEmpty() &&
                  getcityid().getValue() !=null && _townshipid.getValue() !=null &&
                   !addcom_address.get().isEmpty() && !addcom_first.get().isEmpty()
                         && !addcom_firstphone.get().isEmpty()) {
@@ -308,7 +305,7 @@ public class AddCompanyViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    Log.d("blala", t.getMessage());
+                    Log.d("blala", String.valueOf(t.getMessage()));
                     addStatus.setValue("Please Upload Again");
                 }
             });

@@ -119,7 +119,7 @@ public class Emp_DashboardViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<AllCompanyResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
 
@@ -235,7 +235,7 @@ public class Emp_DashboardViewModel extends ViewModel {
             public void onFailure(Call<JobPostResponse> call, Throwable t) {
 
                 progressBar.dismiss();
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
 
@@ -280,7 +280,7 @@ public class Emp_DashboardViewModel extends ViewModel {
                 @Override
                 public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
                     progressBar.dismiss();
-                    Log.d("blala",t.getMessage());
+                    Log.d("blala",String.valueOf(t.getMessage()));
                 }
             });
         }else {
@@ -319,7 +319,7 @@ public class Emp_DashboardViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<JobSeekerCountResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
 
@@ -354,7 +354,7 @@ public class Emp_DashboardViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<EmployerInfoResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
 
@@ -406,7 +406,7 @@ public class Emp_DashboardViewModel extends ViewModel {
             public void onFailure(Call<JobPostResponse> call, Throwable t) {
 
                 progressBar.dismiss();
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }

@@ -192,18 +192,24 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
                                 }
                                 else {
                                     Log.d("nodata","response is null");
+                                    _cateid.setValue(null);
                                 }
+                            }
+                            else {
+                                _cateid.setValue(null);
                             }
 
                         }
                         else {
                             Log.d("response","fail");
+                            _cateid.setValue(null);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CompanyByIdResponse> call, Throwable t) {
-                        Log.d("blala",t.getMessage());
+                        Log.d("blala",String.valueOf(t.getMessage()));
+                        _cateid.setValue(null);
                     }
                 });
 
@@ -257,7 +263,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(Call<CityResponse> call, Throwable t) {
-                        Log.d("blala",t.getMessage());
+                        Log.d("blala",String.valueOf(t.getMessage()));
                     }
                 });
 
@@ -280,6 +286,8 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
                         if(response.isSuccessful()){
                             ArrayList<Township> gettownship=response.body().getGettownship();
                             if(gettownship!=null){
+                                // A township missing from this city's list falls back to the first.
+                                township_id = 0;
                                 for (int i=0;i<gettownship.size();i++){
 
                                     if (gettownship.get(i).getId().equals(String.valueOf(_townshipid.getValue())))
@@ -306,7 +314,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(Call<TownshipServerResponse> call, Throwable t) {
-                        Log.d("blala",t.getMessage());
+                        Log.d("blala",String.valueOf(t.getMessage()));
                     }
                 });
 
@@ -328,7 +336,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
     }
     private Boolean checkRequired() {
 
-        if(!comname.get().isEmpty()&&!mobile.get().isEmpty()&&!email.get().isEmpty()&&!address.get().isEmpty()&&!primaryp.get().isEmpty()&&!primarynumb.get().isEmpty())
+        if(!comname.get().isEmpty()&&!mobile.get().isEmpty()&&!email.get().isEmpty()&&!address.get().isEmpty()&&!primaryp.get().isEmpty()&&!primarynumb.get().isEmpty()&&_cityid.getValue()!=null&&_townshipid.getValue()!=null)
         {
             return true;
         }
@@ -366,7 +374,8 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
 
                         @Override
                         public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
-                            Log.d("blala",t.getMessage());
+                            Log.d("blala",String.valueOf(t.getMessage()));
+                            _status.setValue("Please edit again");
                         }
                     });
         }
@@ -407,7 +416,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(Call<IndustrialTypeResponse> call, Throwable t) {
-                        Log.d("blala",t.getMessage());
+                        Log.d("blala",String.valueOf(t.getMessage()));
                     }
                 });
 

@@ -61,15 +61,17 @@ public class EmployerRegisterVM extends ViewModel {
 
                                     EmployerRegisterVM.this._status.setValue("success");
                                     createTokenTxt(email.get(),name.get());
+                                } else {
+                                    EmployerRegisterVM.this._status.setValue("The mobile has already been taken");
                                 }
                             } else {
-                                EmployerRegisterVM.this._status.setValue("The mobile has already been taken");
+                                EmployerRegisterVM.this._status.setValue("Please register again");
                             }
                         }
 
                         @Override
                         public void onFailure(Call<Server_Response> call, Throwable t) {
-
+                            EmployerRegisterVM.this._status.setValue("No internet connection");
                         }
                     });
 

@@ -95,8 +95,8 @@ public class JobEditViewModel extends ViewModel {
     public  final ObservableField<String> p_closedate=new ObservableField<>("Close Date");
     public  final ObservableField<String> p_unisex=new ObservableField<>("");
     /**
-     * checkValidate reads these texts. Only the exact text "16/60" maps to the default age, and
-     * any other value must parse as an integer.
+     * checkValidate reads these texts. Only these initial labels map to the default ages, and any
+     * other value must parse as an integer.
      */
     public  final ObservableField<String> p_maxage=new ObservableField<>("Maximum Age: 16/60");
     public  final ObservableField<String> p_minage=new ObservableField<>("Minium  Age: 16/60");
@@ -199,14 +199,14 @@ public class JobEditViewModel extends ViewModel {
             jobpost.setUnisex(Integer.parseInt(p_unisex.get())
             );
             jobpost.setSingle(_single.getValue());
-            // For example, "16/60" gives 16 and "18" gives 18. Text such as "Minium  Age: 16/60"
-            // is neither and makes parseInt throw.
-            if (p_minage.get().equals("16/60")){
+            // The initial labels give the default ages 16 and 60; any other text, such as "18",
+            // must parse as an integer.
+            if (p_minage.get().equals("Minium  Age: 16/60")){
                 jobpost.setMin_age(16);
             }else {
                 jobpost.setMin_age(Integer.parseInt(p_minage.get()));
             }
-            if (p_maxage.get().equals("16/60")){
+            if (p_maxage.get().equals("Maximum Age: 16/60")){
                 jobpost.setMax_age(60);
             }else {
                 jobpost.setMax_age(Integer.parseInt(p_maxage.get()));
@@ -248,26 +248,28 @@ public class JobEditViewModel extends ViewModel {
                     // The body is read without a null check, so a successful response is expected
                     // to carry one.
                     if (response.body().getResult().equals("success")){
-                        // status changes only on a "success" result. Other results and failures
-                        // are logged and leave status as it was.
+                        // status is "success", the server's other result, or "No connection".
                         status.setValue("success");
                         Log.d("success","success");
                     }else {
 
 
                         Log.d("s",response.body().getResult());
+                        status.setValue(response.body().getResult());
 
                     }
 
                 }else {
                     Log.d("noconnection","No connection");
+                    status.setValue("No connection");
                 }
 
             }
 
             @Override
             public void onFailure(Call<PostJobServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
+                status.setValue("No connection");
             }
         });
         // This runs right after enqueue, before any response arrives.
@@ -305,11 +307,7 @@ public class JobEditViewModel extends ViewModel {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @RequiresApi(api = Build.VERSION_CODES.KITKAT)
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                // Position 0 is skipped, so picking the first salary entry leaves the previous
-                // salary id in place.
-                if (!"0".equals(String.valueOf(position))){
-                    _salariesid.setValue(String.valueOf(salaryArray().getValue().get(position).getId()));
-                }
+                _salariesid.setValue(String.valueOf(salaryArray().getValue().get(position).getId()));
 
             }
             public void onNothingSelected(AdapterView<?> adapterView) {
@@ -368,7 +366,7 @@ public class JobEditViewModel extends ViewModel {
             }
             @Override
             public void onFailure(Call<CityResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -429,7 +427,7 @@ public class JobEditViewModel extends ViewModel {
 
            @Override
            public void onFailure(Call<JobDetailResponse> call, Throwable t) {
-               Log.d("blala",t.getMessage());
+               Log.d("blala",String.valueOf(t.getMessage()));
            }
        });
 
@@ -483,7 +481,7 @@ public class JobEditViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<TownshipServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -524,7 +522,7 @@ public class JobEditViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<SalaryResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -557,7 +555,7 @@ public class JobEditViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<Server_Response> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }

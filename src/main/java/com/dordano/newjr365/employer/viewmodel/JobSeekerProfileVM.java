@@ -176,7 +176,7 @@ public class JobSeekerProfileVM extends ViewModel {
 
             @Override
             public void onFailure(Call<JobSeekProfileResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -281,7 +281,7 @@ public class JobSeekerProfileVM extends ViewModel {
 
             @Override
             public void onFailure(Call<ExperiencesServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -322,7 +322,7 @@ public class JobSeekerProfileVM extends ViewModel {
 
             @Override
             public void onFailure(Call<EducationServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
 
@@ -357,7 +357,7 @@ public class JobSeekerProfileVM extends ViewModel {
 
             @Override
             public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -365,7 +365,7 @@ public class JobSeekerProfileVM extends ViewModel {
 
     public void fileDownload(){
         // _attachcv is "" when getPostJob found no CV, and then no request is made. _cvstatus
-        // becomes "loading", then "success" or "false" depending on whether the file was written.
+        // becomes "loading", then "success" when the file was written, else "false".
         if(!_attachcv.getValue().isEmpty()){
             _cvstatus.setValue("loading");
             APIConnection downloadFile = ServerConnection.getapiservice();
@@ -389,12 +389,14 @@ public class JobSeekerProfileVM extends ViewModel {
                         Log.d("file", "file download was a success? " + writtenToDisk);
                     } else {
                         Log.d("serverconnection", "server contact failed");
+                        _cvstatus.setValue("false");
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     Log.e("error", "error");
+                    _cvstatus.setValue("false");
                 }
             });
 

@@ -164,7 +164,7 @@ public class PostJobViewModel extends ViewModel
             @Override
             public void onFailure(@NonNull Call<Server_Response> call, @NonNull Throwable t)
             {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -224,7 +224,7 @@ public class PostJobViewModel extends ViewModel
             }
             @Override
             public void onFailure(Call<AllCompanyResponse> call, @NonNull Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -233,21 +233,23 @@ public class PostJobViewModel extends ViewModel
     public void checkValidate()
     {
         // Every listed field must be non-empty. _cityid must already hold a value, which
-        // p_getCitySpinner_id guarantees once called. The open and close dates start as the
-        // non-empty labels "Open Date" and "Close Date", so this check counts them as filled.
+        // p_getCitySpinner_id guarantees once called. The open and close dates must be picked:
+        // their labels "Open Date" and "Close Date" count as empty, as do the "Company", "Job
+        // Categories" and "Salary Range" placeholders.
         if (p_title.get().isEmpty()||p_description.get().isEmpty() ||
                 p_requirement.get().isEmpty() || p_qualification.get().isEmpty() ||
-                _cityid.getValue().isEmpty() || p_opendate.get().isEmpty() ||
-                p_closedate.get().isEmpty() || p_minage.get().isEmpty() ||
-                p_maxage.get().isEmpty()) {
+                _cityid.getValue().isEmpty() || p_opendate.get().isEmpty() || p_opendate.get().equals("Open Date") ||
+                p_closedate.get().isEmpty() || p_closedate.get().equals("Close Date") || p_minage.get().isEmpty() ||
+                p_maxage.get().isEmpty() || _companyid.getValue() == null ||
+                cateid == null || "0".equals(cateid) || salariesid == null || "0".equals(salariesid)) {
             showMessage("Please fill all field");
         } else {
             JobPost jobPost = new JobPost();
             jobPost.setCompany_id(_companyid.getValue());
             jobPost.setTitle(p_title.get());
             jobPost.setQualification( p_qualification.get());
-            // cateid, salariesid and townshipid are not checked above. Each must hold a numeric
-            // string by now, or parseInt throws NumberFormatException.
+            // townshipid is not checked above. It must hold a numeric string by now, or parseInt
+            // throws NumberFormatException.
             jobPost.setJob_category_id(Integer.parseInt(cateid));
             jobPost.setJob_type_id(1);
             jobPost.setSalary_id(Integer.parseInt(salariesid));
@@ -366,8 +368,9 @@ public class PostJobViewModel extends ViewModel
 
             @Override
             public void onFailure(Call<PostJobServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
                 progressBar.dismiss();
+                showtoast("No connection");
             }
         });
     }
@@ -411,8 +414,7 @@ public class PostJobViewModel extends ViewModel
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                if (!"0".equals(townshipid))
-                    townshipid = String.valueOf(townshipArray().getValue().get(parent.getSelectedItemPosition()).getId());
+                townshipid = String.valueOf(townshipArray().getValue().get(parent.getSelectedItemPosition()).getId());
 
             }
 
@@ -426,7 +428,7 @@ public class PostJobViewModel extends ViewModel
     public String p_getSalariesId(Spinner spinner)
     {
         if (salaryArray().getValue()!=null)
-            salariesid = (townshipArray().getValue().get(0).getId());
+            salariesid = (salaryArray().getValue().get(0).getId());
         else salariesid = "0";
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @RequiresApi(api = Build.VERSION_CODES.KITKAT)
@@ -494,7 +496,7 @@ public class PostJobViewModel extends ViewModel
 
             @Override
             public void onFailure(Call<CityResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -534,7 +536,7 @@ public class PostJobViewModel extends ViewModel
             }
             @Override
             public void onFailure(Call<TownshipServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -566,7 +568,7 @@ public class PostJobViewModel extends ViewModel
             }
             @Override
             public void onFailure(Call<SalaryResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }

@@ -107,7 +107,7 @@ public class ShortlistedViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<AllCompanyResponse> call, Throwable t) {
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
 
             }
         });
@@ -184,7 +184,7 @@ public class ShortlistedViewModel extends ViewModel {
             @Override
             public void onFailure(Call<CandiatelistData> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
     }

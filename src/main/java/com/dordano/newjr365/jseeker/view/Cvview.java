@@ -46,8 +46,10 @@ import com.dordano.newjr365.jseeker.viewmodel.CviewViewModel;
 import com.dordano.newjr365.other_common.Education;
 import com.dordano.newjr365.other_common.Experiences;
 import com.dordano.newjr365.other_common.data.Township;
+import com.dordano.newjr365.utils.PathUtil;
 
 import java.io.File;
+import java.net.URISyntaxException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -252,11 +254,18 @@ public class Cvview extends Fragment {
         if (requestcode == GALLERY_REQUEST_CODE && resultcode == Activity.RESULT_OK){
             if (data != null){
                 Uri contentUri = data.getData();
-                String[] filePathColumn ={MediaStore.Images.Media.DATA};
-                Cursor cursor =getContext().getContentResolver().query(contentUri,filePathColumn,null,null,null);
-                cursor.moveToFirst();
-                String mediaPath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                cursor.close();
+                // A provider that tells no path gives null, and the error toast instead of an
+                // upload.
+                String mediaPath = null;
+                try {
+                    mediaPath = PathUtil.getPath(getContext(), contentUri);
+                } catch (URISyntaxException e) {
+                    e.printStackTrace();
+                }
+                if (mediaPath == null) {
+                    Toast.makeText(getContext(), "Sorry, there was an error!", Toast.LENGTH_LONG).show();
+                    return;
+                }
                // postPath must be set before PostImage, because its success callback loads
                // postPath into the image view.
                postPath=mediaPath;
@@ -282,10 +291,10 @@ public class Cvview extends Fragment {
 
         }
         else if (requestcode == EXTERNAL_CODE && resultcode == Activity.RESULT_OK){
-            // The attachment is uploaded by its content URI and is never turned into a file path.
+            // The attachment is uploaded by its content URI; the label names the chosen document.
             Uri externalUri=data.getData();
 
-            fragmentCvviewBinding.tvAttachcvDownload.setText(postPath);
+            fragmentCvviewBinding.tvAttachcvDownload.setText(externalUri.getLastPathSegment());
             cviewViewModel.postAttachment(externalUri);
 
 
@@ -647,10 +656,10 @@ public class Cvview extends Fragment {
             @Override
             public void onResponse(Call<DefaultServerResponse> call, Response<DefaultServerResponse> response) {
                 Log.d("inside","insideresposnee");
+                progressBar.dismiss();
                 if (response.isSuccessful()){
 
                         if (response.body().getResult().equals("success")){
-                            progressBar.dismiss();
                             // Shows the local file at postPath, not imagePath, so callers set
                             // postPath first.
                             Glide.with(getContext()).load(postPath).into(cvImageView);
@@ -661,7 +670,7 @@ public class Cvview extends Fragment {
 
             @Override
             public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
                 progressBar.dismiss();
             }
         });
@@ -714,7 +723,7 @@ public class Cvview extends Fragment {
 
     File createImageFile()
     {
-        String timeStamp = "IMAGE_" + new SimpleDateFormat("yyyyMMdd_HHmmSS").format(new Date());
+        String timeStamp = "IMAGE_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String changed = "";
         changed = Environment.DIRECTORY_PICTURES + "/photo_saving_app";
         // mkdir creates only the last directory level, so the public Pictures directory must

@@ -107,8 +107,8 @@ public class JobDetail extends AppCompatActivity {
                 finish();
             }
         });
-        builder.show();
         builder.setCancelable(false);
+        builder.show();
     }
 
 

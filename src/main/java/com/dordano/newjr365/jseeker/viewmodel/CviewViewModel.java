@@ -207,6 +207,9 @@ public class CviewViewModel extends ViewModel {
                             // filled when the detail block is present.
                             _status.setValue("success");
                             progressBar.dismiss();
+                        } else {
+                            _status.setValue("fail");
+                            progressBar.dismiss();
                         }
 
                     }
@@ -217,7 +220,7 @@ public class CviewViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ApplicantServerResponse> call, Throwable e) {
-                Log.d("blala",e.getMessage());
+                Log.d("blala",String.valueOf(e.getMessage()));
                 _status.setValue("fail");
                 progressBar.dismiss();
             }
@@ -401,7 +404,7 @@ public class CviewViewModel extends ViewModel {
             @Override
             public void onFailure(Call<ApplicantServerResponse> call, Throwable e) {
                 progressBar.dismiss();
-                Log.d("blala",e.getMessage());
+                Log.d("blala",String.valueOf(e.getMessage()));
             }
         });
         Log.d("itisID",""+dPosition+address);
@@ -423,10 +426,10 @@ public class CviewViewModel extends ViewModel {
 
 
                         APIConnection r = ServerConnection.getapiservice();
-                        String filePath = "";
-                        // Below API 27 the content URI is resolved through PathUtil. If that
-                        // throws, filePath stays the empty string.
-                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
+                        String filePath = null;
+                        // Below API 27, and for any URI that is not a raw document, the content
+                        // URI is resolved through PathUtil. If that throws, filePath stays null.
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1 || !fileUri.getPath().contains("raw:")) {
                             try {
 
 
@@ -435,11 +438,11 @@ public class CviewViewModel extends ViewModel {
                                 e.printStackTrace();
                             }
                         } else {
-                            // On API 27 and above the text after the first colon of the URI path
-                            // is taken as a file path, so a path like
+                            // On API 27 and above the text after "raw:" in the URI path is taken as
+                            // a file path, so a path like
                             // /document/raw:/storage/emulated/0/Download/cv.pdf gives
                             // /storage/emulated/0/Download/cv.pdf.
-                            filePath = new File(fileUri.getPath()).getPath().split(":")[1];
+                            filePath = new File(fileUri.getPath()).getPath().split("raw:")[1];
                         }
 
                         // A null path means the URI could not be resolved, so no request is sent
@@ -495,7 +498,7 @@ public class CviewViewModel extends ViewModel {
 
                                 @Override
                                 public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
-                                    Log.e("Upload error:", t.getMessage());
+                                    Log.e("Upload error:", String.valueOf(t.getMessage()));
 
                                     progressBar.dismiss();
                                 }
@@ -544,7 +547,7 @@ public class CviewViewModel extends ViewModel {
                 else {
 
                     if (r.body().getResult().equals("success")) {
-                        attachcv.setValue("attachCV");
+                        attachcv.setValue("cv uploaded");
                         progressBar.dismiss();
 
                     }
@@ -558,7 +561,7 @@ public class CviewViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<AttachmentResponse> call, Throwable e) {
-                Log.d("blala",e.getMessage());
+                Log.d("blala",String.valueOf(e.getMessage()));
                 progressBar.dismiss();
             }
         });
@@ -595,7 +598,7 @@ public class CviewViewModel extends ViewModel {
                 }
                 else {
                     if (response.body().getResult().equals("success")) {
-                        if (response.body().getData()!=null) {
+                        if (response.body().getData()!=null && !response.body().getData().isEmpty()) {
                             // Only the first record is shown, as degree, university and "start :
                             // end" on separate lines. For example: "BSc\nSome University\n2010 :
                             // 2014".
@@ -605,7 +608,8 @@ public class CviewViewModel extends ViewModel {
                                     response.body().getData().get(0).getEnd_date());
                         }
                         else {
-                            // A null data list is shown the same way as a non-success result.
+                            // A null or empty data list is shown the same way as a non-success
+                            // result.
                             education.setValue("No Education Added");
                         }
                         Log.d("success","success");
@@ -621,7 +625,7 @@ public class CviewViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<EducationServerResponse> call, Throwable e) {
-                Log.d("blala",e.getMessage());
+                Log.d("blala",String.valueOf(e.getMessage()));
             }
         });
     }
@@ -635,7 +639,7 @@ public class CviewViewModel extends ViewModel {
                 }
                 else {
                     if (response.body().getResult().equals("success")) {
-                        if (response.body().getData()!=null) {
+                        if (response.body().getData()!=null && !response.body().getData().isEmpty()) {
                             // Only the first record is shown, as five parts: company, description,
                             // position, then "start : end".
                             experiences.setValue(response.body().getData().get(0).getCompany()
@@ -660,7 +664,7 @@ public class CviewViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ExperiencesServerResponse> call, Throwable e) {
-                Log.d("blala",e.getMessage());
+                Log.d("blala",String.valueOf(e.getMessage()));
             }
         });
     }
@@ -708,7 +712,7 @@ public class CviewViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<CityResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -764,14 +768,14 @@ public class CviewViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<TownshipServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
 
 
 
     }
-    String cateid;
+    String cateid = "0";
     public void spinnerJobCate(Spinner jobcate_spinner){
         List<String> result = new ArrayList<>();
 
@@ -809,8 +813,8 @@ public class CviewViewModel extends ViewModel {
                             result);
                     spinner_cate.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     jobcate_spinner.setAdapter(spinner_cate);
-                    // Needs cateid to hold a numeric position at this point, either from the loop
-                    // above or from a selection made in p_getJobcatId.
+                    // cateid is a numeric position here: from the loop above, from a selection made
+                    // in p_getJobcatId, or the first entry when neither gave one.
                     jobcate_spinner.setSelection(Integer.parseInt(cateid));
 
                 } else {
@@ -821,7 +825,7 @@ public class CviewViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<Server_Response> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
 

@@ -81,7 +81,7 @@ public class EducationVM extends ViewModel {
 
             @Override
             public void onFailure(Call<EducationServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
 
             }
         });
@@ -114,7 +114,7 @@ public class EducationVM extends ViewModel {
 
             @Override
             public void onFailure(Call<EducationDetailResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
                 _status.setValue("Please upload again");
             }
         });

@@ -95,7 +95,7 @@ public class ExperiencesVM extends ViewModel {
 
             @Override
             public void onFailure(Call<ExperiencesServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
 
             }
         });
@@ -129,7 +129,7 @@ public class ExperiencesVM extends ViewModel {
 
             @Override
             public void onFailure(Call<ExperiencesDetailResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
                 _status.setValue("Please upload again");
             }
         });

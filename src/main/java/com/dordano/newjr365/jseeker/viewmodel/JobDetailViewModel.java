@@ -180,7 +180,7 @@ public class JobDetailViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<JobDetailResponse> call, Throwable t) {
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -242,12 +242,14 @@ public class JobDetailViewModel extends ViewModel {
                         }
                     } else {
                         Log.d("e", "No connection");
+                        _status.setValue("No connection");
                     }
                 }
 
                 @Override
                 public void onFailure(Call<NormalServerResponse> call, Throwable t) {
-                    Log.d("blala", t.getMessage());
+                    Log.d("blala", String.valueOf(t.getMessage()));
+                    _status.setValue("No internet connection");
                 }
             });
 

@@ -78,7 +78,7 @@ public class JseekSearchViewModel extends ViewModel {
             @Override
             public void onFailure(Call<JobPostResponse> call, Throwable t) {
                 progressBar.dismiss();
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
 
             }
         });
@@ -120,7 +120,7 @@ public class JseekSearchViewModel extends ViewModel {
             @Override
             public void onFailure(Call<JobPostResponse> call, Throwable t) {
                 progressBar.dismiss();
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
 
             }
         });

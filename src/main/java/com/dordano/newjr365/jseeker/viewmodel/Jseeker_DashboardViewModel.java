@@ -70,7 +70,7 @@ public class Jseeker_DashboardViewModel extends ViewModel {
             @Override
             public void onFailure(Call<RelevantJobResponse> call, Throwable t) {
 
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
                 progressBar.dismiss();
             }
         });
@@ -105,7 +105,7 @@ public class Jseeker_DashboardViewModel extends ViewModel {
             @Override
             public void onFailure(Call<AppliedJobResponse> call, Throwable t) {
 
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
 

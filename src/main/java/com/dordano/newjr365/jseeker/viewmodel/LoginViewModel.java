@@ -78,7 +78,7 @@ public class LoginViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<Server_Response> call, Throwable t) {
-                    Log.d("blala", t.getMessage());
+                    Log.d("blala", String.valueOf(t.getMessage()));
                     status.setValue("No internet connection");
 
                 }

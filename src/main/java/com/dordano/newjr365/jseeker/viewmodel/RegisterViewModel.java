@@ -102,7 +102,7 @@ public class RegisterViewModel extends ViewModel {
             @Override
             public void onFailure(Call<Server_Response> call, Throwable t) {
 
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -136,7 +136,7 @@ public class RegisterViewModel extends ViewModel {
             @Override
             public void onFailure(Call<CityResponse> call, Throwable t) {
 
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -186,7 +186,7 @@ public class RegisterViewModel extends ViewModel {
             @Override
             public void onFailure(Call<TownshipServerResponse> call, Throwable t) {
 
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
 

@@ -160,7 +160,7 @@ public class PostJobListAdapter extends RecyclerView.Adapter<PostJobListAdapter.
                 @Override
                 public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
                     progressDialog.dismiss();
-                    Log.d("blala", t.getMessage());
+                    Log.d("blala", String.valueOf(t.getMessage()));
                 }
             });
         } else {
@@ -233,7 +233,7 @@ public class PostJobListAdapter extends RecyclerView.Adapter<PostJobListAdapter.
             @Override
             public void onFailure(Call<JobPostResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.d("blala", t.getMessage());
+                Log.d("blala", String.valueOf(t.getMessage()));
             }
         });
     }

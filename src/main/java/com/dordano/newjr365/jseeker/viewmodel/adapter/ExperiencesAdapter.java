@@ -80,12 +80,15 @@ public class ExperiencesAdapter extends RecyclerView.Adapter<ExperiencesAdapter.
         holder.date.setText(mDataset.get(position).getStart_date()+" to "+mDataset.get(position).getEnd_date());
         holder.description.setText(mDataset.get(position).getJob_descriptions());
 
-        // The listener reads mDataset at the position bound here, so the id sent is whatever sits
-        // at that index when the icon is tapped.
+        // The listener reads mDataset at the row's position when the icon is tapped, so the id
+        // sent is that of the row shown.
         holder.delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteExp(mDataset.get(position).getId());
+                int shown = holder.getAdapterPosition();
+                if (shown != RecyclerView.NO_POSITION) {
+                    deleteExp(mDataset.get(shown).getId());
+                }
             }
         });
     }
@@ -111,6 +114,7 @@ public class ExperiencesAdapter extends RecyclerView.Adapter<ExperiencesAdapter.
                 if (response.isSuccessful()){
                     if (response.body().getResult().equals("success")){
                         mDataset.clear();
+                        notifyDataSetChanged();
                         getExperiences();
                         Log.d("notifidata", "change");
                     }else {
@@ -126,7 +130,7 @@ public class ExperiencesAdapter extends RecyclerView.Adapter<ExperiencesAdapter.
 
             @Override
             public void onFailure(Call<DefaultServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -160,7 +164,7 @@ public class ExperiencesAdapter extends RecyclerView.Adapter<ExperiencesAdapter.
 
             @Override
             public void onFailure(Call<ExperiencesServerResponse> call, Throwable t) {
-                Log.d("blala",t.getMessage());
+                Log.d("blala",String.valueOf(t.getMessage()));
             }
         });
     }

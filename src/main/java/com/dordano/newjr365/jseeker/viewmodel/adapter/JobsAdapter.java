@@ -67,12 +67,14 @@ public class JobsAdapter extends RecyclerView.Adapter<JobsAdapter.ViewHolder> {
         holder.textView.setText(mDataset.get(position).getTitle());
         holder.companyname.setText(mDataset.get(position).getCompany());
         holder.salary.setText(mDataset.get(position).getSalary());
-        // The logo value is a relative path joined to a fixed host prefix. When it is null no load
-        // starts, and the image view keeps whatever it last showed.
+        // The logo value is a relative path joined to a fixed host prefix. Rows without a logo get
+        // the employee drawable rather than an image left from an earlier bind.
         if (mDataset.get(position).getCompanylogo() != null){
             Glide.with(context)
                     .load("https://www.portal.example" +mDataset.get(position).getCompanylogo())
                     .into(holder.imageView);
+        }else {
+            holder.imageView.setImageResource(R.drawable.employee);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

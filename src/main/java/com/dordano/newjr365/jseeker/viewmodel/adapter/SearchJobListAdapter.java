@@ -65,8 +65,8 @@ public class SearchJobListAdapter extends RecyclerView.Adapter<SearchJobListAdap
         holder.textView.setText(mDataset.get(position).getTitle());
         holder.reycount.setText(mDataset.get(position).getCompany());
         holder.money.setText(mDataset.get(position).getSalary());
-        // The logo value is a relative path joined to a fixed host prefix. A null path only logs
-        // and leaves the image view as it was.
+        // The logo value is a relative path joined to a fixed host prefix. Rows without a logo get
+        // the employee drawable rather than an image left from an earlier bind.
         if (mDataset.get(position).getCompanylogo() != null){
             Glide.with(context)
                     .load("https://www.portal.example" +mDataset.get(position).getCompanylogo())
@@ -74,6 +74,7 @@ public class SearchJobListAdapter extends RecyclerView.Adapter<SearchJobListAdap
 
         }else {
             Log.d("imag_Path","is null");
+            holder.imageView.setImageResource(R.drawable.employee);
         }
 
 
