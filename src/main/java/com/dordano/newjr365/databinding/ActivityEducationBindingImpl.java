@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 /**
@@ -121,7 +122,7 @@ public class ActivityEducationBindingImpl extends ActivityEducationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.education == variableId) {
             setEducation((com.dordano.newjr365.jseeker.viewmodel.EducationVM) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityEducationBindingImpl extends ActivityEducationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.education);
         super.requestRebind();
     }
 
@@ -181,10 +182,10 @@ public class ActivityEducationBindingImpl extends ActivityEducationBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtAddeduEnd, educationE_closedate != null ? educationE_closedate.get() : null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduUni, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduUniandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduDegree, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduDegreeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduStart, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduStartandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduEnd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduEndandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduUni, null, null, null, edtAddeduUniandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduDegree, null, null, null, edtAddeduDegreeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduStart, null, null, null, edtAddeduStartandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduEnd, null, null, null, edtAddeduEndandroidTextAttrChanged);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 /**
@@ -130,7 +131,7 @@ public class ActivityEmployerRegisterBindingImpl extends ActivityEmployerRegiste
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.empregVM == variableId) {
             setEmpregVM((com.dordano.newjr365.employer.viewmodel.EmployerRegisterVM) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityEmployerRegisterBindingImpl extends ActivityEmployerRegiste
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.empregVM);
         super.requestRebind();
     }
 
@@ -195,11 +196,11 @@ public class ActivityEmployerRegisterBindingImpl extends ActivityEmployerRegiste
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.empRegEmail, empregVMEmail != null ? empregVMEmail.get() : null);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegMobile, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, empRegMobileandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, empRegPasswordandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegConfirm, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, empRegConfirmandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, empRegNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, empRegEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegMobile, null, null, null, empRegMobileandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegPassword, null, null, null, empRegPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegConfirm, null, null, null, empRegConfirmandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegName, null, null, null, empRegNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.empRegEmail, null, null, null, empRegEmailandroidTextAttrChanged);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 /**
@@ -64,7 +65,7 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
 
 
 
-                    mExpViewModelExpPosition.set(((java.lang.String) (callbackArg_0)));
+                    mExpViewModelExpPosition.set(callbackArg_0);
                 }
             }
         }
@@ -103,7 +104,7 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
 
 
 
-                    mExpViewModelExpDescription.set(((java.lang.String) (callbackArg_0)));
+                    mExpViewModelExpDescription.set(callbackArg_0);
                 }
             }
         }
@@ -142,7 +143,7 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
 
 
 
-                    mExpViewModelPClosedate.set(((java.lang.String) (callbackArg_0)));
+                    mExpViewModelPClosedate.set(callbackArg_0);
                 }
             }
         }
@@ -181,7 +182,7 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
 
 
 
-                    mExpViewModelPOpendate.set(((java.lang.String) (callbackArg_0)));
+                    mExpViewModelPOpendate.set(callbackArg_0);
                 }
             }
         }
@@ -220,7 +221,7 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
 
 
 
-                    mExpViewModelExpComp.set(((java.lang.String) (callbackArg_0)));
+                    mExpViewModelExpComp.set(callbackArg_0);
                 }
             }
         }
@@ -290,9 +291,8 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the variable id handled by setExpViewModel. Any other id returns false, so callers
-        // can tell the variable was not taken.
-        if (15 == variableId) {
+        // Any other id returns false, so callers can tell the variable was not taken.
+        if (BR.expViewModel == variableId) {
             setExpViewModel((com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM) variable);
         }
         else {
@@ -311,7 +311,7 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
         }
         // Tells observers of this binding that the expViewModel property changed, then schedules a
         // pass.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.expViewModel);
         super.requestRebind();
     }
 
@@ -492,11 +492,11 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
         // EditText therefore gets its listener once per invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduDegree, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduDegreeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduDescription, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduDescriptionandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduEnd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduEndandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduStart, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduStartandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduUni, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddeduUniandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduDegree, null, null, null, edtAddeduDegreeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduDescription, null, null, null, edtAddeduDescriptionandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduEnd, null, null, null, edtAddeduEndandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduStart, null, null, null, edtAddeduStartandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddeduUni, null, null, null, edtAddeduUniandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

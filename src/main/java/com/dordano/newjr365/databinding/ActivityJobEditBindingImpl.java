@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 import com.dordano.newjr365.employer.viewmodel.JobEditViewModel;
 
@@ -160,7 +161,7 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.jobEditVM == variableId) {
             setJobEditVM((JobEditViewModel) variable);
         }
         else {
@@ -179,8 +180,8 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // the new one's.
             mDirtyFlags |= 0x1000L;
         }
-        // Tells observers of this binding that variable 12 changed.
-        notifyPropertyChanged(12);
+        // Tells observers of this binding that jobEditVM changed.
+        notifyPropertyChanged(BR.jobEditVM);
         super.requestRebind();
     }
 
@@ -369,7 +370,18 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
         // The view model is read once into a local, so every step below works on the same instance
         // even if setJobEditVM is called meanwhile.
         com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
-        androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPDescription = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPQualification = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPFemale = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPUnisex = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPRequirement = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPMinage = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPMaxage = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPOpendate = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPClosedate = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPMobile = null;
+        androidx.databinding.ObservableField<java.lang.String> jobEditVMPMale = null;
 
         // Only bits 0 to 13 are used, so 0x3fff catches any pending change. Bits 0 to 11 follow
         // the local ids used by updateRegistration and onFieldChange, bit 12 stands for the view
@@ -384,164 +396,162 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if ((dirtyFlags & 0x3001L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_title
-                        jobEditVMP = jobEditVM.p_title;
+                        jobEditVMPTitle = jobEditVM.p_title;
                     }
                     // This runs even when the view model is null. Registering null in slot 0 drops
                     // the listener on any earlier p_title, so a replaced view model stops marking
-                    // this binding dirty. jobEditVMP is shared by all twelve blocks. It is
-                    // assigned only when the view model is non-null, and in that case every block
-                    // assigns it first.
-                    updateRegistration(0, jobEditVMP);
+                    // this binding dirty.
+                    updateRegistration(0, jobEditVMPTitle);
 
 
                     // With no view model or no field, the value stays null and null is passed to
                     // setText below.
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPTitle != null) {
                         // read jobEditVM.p_title.get()
-                        jobEditVMPTitleGet = jobEditVMP.get();
+                        jobEditVMPTitleGet = jobEditVMPTitle.get();
                     }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_description
-                        jobEditVMP = jobEditVM.p_description;
+                        jobEditVMPDescription = jobEditVM.p_description;
                     }
-                    updateRegistration(1, jobEditVMP);
+                    updateRegistration(1, jobEditVMPDescription);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPDescription != null) {
                         // read jobEditVM.p_description.get()
-                        jobEditVMPDescriptionGet = jobEditVMP.get();
+                        jobEditVMPDescriptionGet = jobEditVMPDescription.get();
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_qualification
-                        jobEditVMP = jobEditVM.p_qualification;
+                        jobEditVMPQualification = jobEditVM.p_qualification;
                     }
-                    updateRegistration(2, jobEditVMP);
+                    updateRegistration(2, jobEditVMPQualification);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPQualification != null) {
                         // read jobEditVM.p_qualification.get()
-                        jobEditVMPQualificationGet = jobEditVMP.get();
+                        jobEditVMPQualificationGet = jobEditVMPQualification.get();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_female
-                        jobEditVMP = jobEditVM.p_female;
+                        jobEditVMPFemale = jobEditVM.p_female;
                     }
-                    updateRegistration(3, jobEditVMP);
+                    updateRegistration(3, jobEditVMPFemale);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPFemale != null) {
                         // read jobEditVM.p_female.get()
-                        jobEditVMPFemaleGet = jobEditVMP.get();
+                        jobEditVMPFemaleGet = jobEditVMPFemale.get();
                     }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_unisex
-                        jobEditVMP = jobEditVM.p_unisex;
+                        jobEditVMPUnisex = jobEditVM.p_unisex;
                     }
-                    updateRegistration(4, jobEditVMP);
+                    updateRegistration(4, jobEditVMPUnisex);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPUnisex != null) {
                         // read jobEditVM.p_unisex.get()
-                        jobEditVMPUnisexGet = jobEditVMP.get();
+                        jobEditVMPUnisexGet = jobEditVMPUnisex.get();
                     }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_requirement
-                        jobEditVMP = jobEditVM.p_requirement;
+                        jobEditVMPRequirement = jobEditVM.p_requirement;
                     }
-                    updateRegistration(5, jobEditVMP);
+                    updateRegistration(5, jobEditVMPRequirement);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPRequirement != null) {
                         // read jobEditVM.p_requirement.get()
-                        jobEditVMPRequirementGet = jobEditVMP.get();
+                        jobEditVMPRequirementGet = jobEditVMPRequirement.get();
                     }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_minage
-                        jobEditVMP = jobEditVM.p_minage;
+                        jobEditVMPMinage = jobEditVM.p_minage;
                     }
-                    updateRegistration(6, jobEditVMP);
+                    updateRegistration(6, jobEditVMPMinage);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPMinage != null) {
                         // read jobEditVM.p_minage.get()
-                        jobEditVMPMinageGet = jobEditVMP.get();
+                        jobEditVMPMinageGet = jobEditVMPMinage.get();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_maxage
-                        jobEditVMP = jobEditVM.p_maxage;
+                        jobEditVMPMaxage = jobEditVM.p_maxage;
                     }
-                    updateRegistration(7, jobEditVMP);
+                    updateRegistration(7, jobEditVMPMaxage);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPMaxage != null) {
                         // read jobEditVM.p_maxage.get()
-                        jobEditVMPMaxageGet = jobEditVMP.get();
+                        jobEditVMPMaxageGet = jobEditVMPMaxage.get();
                     }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_opendate
-                        jobEditVMP = jobEditVM.p_opendate;
+                        jobEditVMPOpendate = jobEditVM.p_opendate;
                     }
-                    updateRegistration(8, jobEditVMP);
+                    updateRegistration(8, jobEditVMPOpendate);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPOpendate != null) {
                         // read jobEditVM.p_opendate.get()
-                        jobEditVMPOpendateGet = jobEditVMP.get();
+                        jobEditVMPOpendateGet = jobEditVMPOpendate.get();
                     }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_closedate
-                        jobEditVMP = jobEditVM.p_closedate;
+                        jobEditVMPClosedate = jobEditVM.p_closedate;
                     }
-                    updateRegistration(9, jobEditVMP);
+                    updateRegistration(9, jobEditVMPClosedate);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPClosedate != null) {
                         // read jobEditVM.p_closedate.get()
-                        jobEditVMPClosedateGet = jobEditVMP.get();
+                        jobEditVMPClosedateGet = jobEditVMPClosedate.get();
                     }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_mobile
-                        jobEditVMP = jobEditVM.p_mobile;
+                        jobEditVMPMobile = jobEditVM.p_mobile;
                     }
-                    updateRegistration(10, jobEditVMP);
+                    updateRegistration(10, jobEditVMPMobile);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPMobile != null) {
                         // read jobEditVM.p_mobile.get()
-                        jobEditVMPMobileGet = jobEditVMP.get();
+                        jobEditVMPMobileGet = jobEditVMPMobile.get();
                     }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
                     if (jobEditVM != null) {
                         // read jobEditVM.p_male
-                        jobEditVMP = jobEditVM.p_male;
+                        jobEditVMPMale = jobEditVM.p_male;
                     }
-                    updateRegistration(11, jobEditVMP);
+                    updateRegistration(11, jobEditVMPMale);
 
 
-                    if (jobEditVMP != null) {
+                    if (jobEditVMPMale != null) {
                         // read jobEditVM.p_male.get()
-                        jobEditVMPMaleGet = jobEditVMP.get();
+                        jobEditVMPMaleGet = jobEditVMPMale.get();
                     }
             }
         }
@@ -558,19 +568,19 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
         if ((dirtyFlags & 0x2000L) != 0) {
             // one-time setup of text watchers and click listener
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.jobeditClosedate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, jobeditClosedateandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.jobeditOpendate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, jobeditOpendateandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.jobeditClosedate, null, null, null, jobeditClosedateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.jobeditOpendate, null, null, null, jobeditOpendateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
             this.postjobEdit.setOnClickListener(mCallback7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postjobMaxtextEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, postjobMaxtextEditandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postjobMintextEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, postjobMintextEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postjobMaxtextEdit, null, null, null, postjobMaxtextEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postjobMintextEdit, null, null, null, postjobMintextEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
@@ -640,9 +650,9 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM.p_closedate
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPClosedate = null;
             // jobEditVM.p_closedate != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPClosedateJavaLangObjectNull = false;
 
 
 
@@ -652,15 +662,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_closedate;
+                jobEditVMPClosedate = jobEditVM.p_closedate;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPClosedateJavaLangObjectNull = (jobEditVMPClosedate) != (null);
+                if (jobEditVMPClosedateJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPClosedate.set(callbackArg_0);
                 }
             }
         }
@@ -675,13 +685,13 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(jobeditOpendate);
             // localize variables for thread safety
             // jobEditVM.p_opendate
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPOpendate = null;
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM.p_opendate != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPOpendateJavaLangObjectNull = false;
 
 
 
@@ -689,15 +699,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_opendate;
+                jobEditVMPOpendate = jobEditVM.p_opendate;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPOpendateJavaLangObjectNull = (jobEditVMPOpendate) != (null);
+                if (jobEditVMPOpendateJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPOpendate.set(callbackArg_0);
                 }
             }
         }
@@ -713,9 +723,9 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM.p_title != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPTitleJavaLangObjectNull = false;
             // jobEditVM.p_title
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPTitle = null;
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
 
@@ -725,15 +735,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_title;
+                jobEditVMPTitle = jobEditVM.p_title;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPTitleJavaLangObjectNull = (jobEditVMPTitle) != (null);
+                if (jobEditVMPTitleJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPTitle.set(callbackArg_0);
                 }
             }
         }
@@ -747,13 +757,13 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // jobEditVM.p_requirement != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPRequirementJavaLangObjectNull = false;
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
             // jobEditVM.p_requirement
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPRequirement = null;
 
 
 
@@ -761,15 +771,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_requirement;
+                jobEditVMPRequirement = jobEditVM.p_requirement;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPRequirementJavaLangObjectNull = (jobEditVMPRequirement) != (null);
+                if (jobEditVMPRequirementJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPRequirement.set(callbackArg_0);
                 }
             }
         }
@@ -785,11 +795,11 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM.p_qualification
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPQualification = null;
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
             // jobEditVM.p_qualification != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPQualificationJavaLangObjectNull = false;
 
 
 
@@ -797,15 +807,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_qualification;
+                jobEditVMPQualification = jobEditVM.p_qualification;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPQualificationJavaLangObjectNull = (jobEditVMPQualification) != (null);
+                if (jobEditVMPQualificationJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPQualification.set(callbackArg_0);
                 }
             }
         }
@@ -823,9 +833,9 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
             // jobEditVM.p_mobile != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPMobileJavaLangObjectNull = false;
             // jobEditVM.p_mobile
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPMobile = null;
 
 
 
@@ -833,15 +843,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_mobile;
+                jobEditVMPMobile = jobEditVM.p_mobile;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPMobileJavaLangObjectNull = (jobEditVMPMobile) != (null);
+                if (jobEditVMPMobileJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPMobile.set(callbackArg_0);
                 }
             }
         }
@@ -859,9 +869,9 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
             // jobEditVM.p_male
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPMale = null;
             // jobEditVM.p_male != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPMaleJavaLangObjectNull = false;
 
 
 
@@ -869,15 +879,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_male;
+                jobEditVMPMale = jobEditVM.p_male;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPMaleJavaLangObjectNull = (jobEditVMPMale) != (null);
+                if (jobEditVMPMaleJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPMale.set(callbackArg_0);
                 }
             }
         }
@@ -895,9 +905,9 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
             // jobEditVM.p_female != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPFemaleJavaLangObjectNull = false;
             // jobEditVM.p_female
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPFemale = null;
 
 
 
@@ -905,15 +915,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_female;
+                jobEditVMPFemale = jobEditVM.p_female;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPFemaleJavaLangObjectNull = (jobEditVMPFemale) != (null);
+                if (jobEditVMPFemaleJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPFemale.set(callbackArg_0);
                 }
             }
         }
@@ -931,9 +941,9 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM.p_unisex
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPUnisex = null;
             // jobEditVM.p_unisex != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPUnisexJavaLangObjectNull = false;
 
 
 
@@ -941,15 +951,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_unisex;
+                jobEditVMPUnisex = jobEditVM.p_unisex;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPUnisexJavaLangObjectNull = (jobEditVMPUnisex) != (null);
+                if (jobEditVMPUnisexJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPUnisex.set(callbackArg_0);
                 }
             }
         }
@@ -965,9 +975,9 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM.p_description
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPDescription = null;
             // jobEditVM.p_description != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPDescriptionJavaLangObjectNull = false;
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
 
@@ -977,15 +987,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_description;
+                jobEditVMPDescription = jobEditVM.p_description;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPDescriptionJavaLangObjectNull = (jobEditVMPDescription) != (null);
+                if (jobEditVMPDescriptionJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPDescription.set(callbackArg_0);
                 }
             }
         }
@@ -1001,11 +1011,11 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
             // jobEditVM.p_maxage != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPMaxageJavaLangObjectNull = false;
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM.p_maxage
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPMaxage = null;
 
 
 
@@ -1013,15 +1023,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_maxage;
+                jobEditVMPMaxage = jobEditVM.p_maxage;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPMaxageJavaLangObjectNull = (jobEditVMPMaxage) != (null);
+                if (jobEditVMPMaxageJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPMaxage.set(callbackArg_0);
                 }
             }
         }
@@ -1035,11 +1045,11 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(postjobMintextEdit);
             // localize variables for thread safety
             // jobEditVM.p_minage != null
-            boolean jobEditVMPJavaLangObjectNull = false;
+            boolean jobEditVMPMinageJavaLangObjectNull = false;
             // jobEditVM
             com.dordano.newjr365.employer.viewmodel.JobEditViewModel jobEditVM = mJobEditVM;
             // jobEditVM.p_minage
-            androidx.databinding.ObservableField<java.lang.String> jobEditVMP = null;
+            androidx.databinding.ObservableField<java.lang.String> jobEditVMPMinage = null;
             // jobEditVM != null
             boolean jobEditVMJavaLangObjectNull = false;
 
@@ -1049,15 +1059,15 @@ public class ActivityJobEditBindingImpl extends ActivityJobEditBinding implement
             if (jobEditVMJavaLangObjectNull) {
 
 
-                jobEditVMP = jobEditVM.p_minage;
+                jobEditVMPMinage = jobEditVM.p_minage;
 
-                jobEditVMPJavaLangObjectNull = (jobEditVMP) != (null);
-                if (jobEditVMPJavaLangObjectNull) {
-
-
+                jobEditVMPMinageJavaLangObjectNull = (jobEditVMPMinage) != (null);
+                if (jobEditVMPMinageJavaLangObjectNull) {
 
 
-                    jobEditVMP.set(((java.lang.String) (callbackArg_0)));
+
+
+                    jobEditVMPMinage.set(callbackArg_0);
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 /**
@@ -67,8 +68,8 @@ public class ActivityJobSeekerListBindingImpl extends ActivityJobSeekerListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id handled here, and any other id returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.jseekerlistVM == variableId) {
             setJseekerlistVM((com.dordano.newjr365.employer.viewmodel.JobSeekerListViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 import com.dordano.newjr365.employer.viewmodel.JobSeekerProfileVM;
 
@@ -142,9 +143,9 @@ public class ActivityJobSeekerProfileBindingImpl extends ActivityJobSeekerProfil
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 6 is the variable id of jkprofileVM. For any other id this returns false and leaves the
-    // binding unchanged. A value of another type throws ClassCastException.
-    if (6 == variableId) {
+    // For any other id this returns false and leaves the binding unchanged. A value of another
+    // type throws ClassCastException.
+    if (BR.jkprofileVM == variableId) {
       setJkprofileVM((JobSeekerProfileVM) variable);
     }
     else {
@@ -163,7 +164,7 @@ public class ActivityJobSeekerProfileBindingImpl extends ActivityJobSeekerProfil
       mDirtyFlags |= 0x4000L;
     }
     // Tells listeners on this binding that property 6 changed, then schedules the rebind.
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.jkprofileVM);
     super.requestRebind();
   }
 

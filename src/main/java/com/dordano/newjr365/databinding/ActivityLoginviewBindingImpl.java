@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.dordano.newjr365.BR;
+
 /**
  * Binds the login layout to a LoginViewModel for two-way email and password text, and to a
  * Repository for the two click handlers.
@@ -55,7 +57,7 @@ public class ActivityLoginviewBindingImpl extends ActivityLoginviewBinding imple
                     // This set marks bit 0x1 through onChangeLoginviewLEmail, and the next pass
                     // writes the same text back. TextViewBindingAdapter.setText skips equal text,
                     // so the round trip does not loop.
-                    loginviewLEmail.set(((java.lang.String) (callbackArg_0)));
+                    loginviewLEmail.set(callbackArg_0);
                 }
             }
         }
@@ -89,7 +91,7 @@ public class ActivityLoginviewBindingImpl extends ActivityLoginviewBinding imple
                 if (loginviewLPasswordJavaLangObjectNull) {
 
 
-                    loginviewLPassword.set(((java.lang.String) (callbackArg_0)));
+                    loginviewLPassword.set(callbackArg_0);
                 }
             }
         }
@@ -158,10 +160,10 @@ public class ActivityLoginviewBindingImpl extends ActivityLoginviewBinding imple
         boolean variableSet = true;
         // Ids must match the ones passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and the value is ignored.
-        if (5 == variableId) {
+        if (BR.clickable == variableId) {
             setClickable((com.dordano.newjr365.jseeker.model.repository.Repository) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.loginview == variableId) {
             setLoginview((com.dordano.newjr365.jseeker.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -178,7 +180,7 @@ public class ActivityLoginviewBindingImpl extends ActivityLoginviewBinding imple
             // handlers read mClickable only when tapped.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickable);
         super.requestRebind();
     }
     @Override
@@ -189,7 +191,7 @@ public class ActivityLoginviewBindingImpl extends ActivityLoginviewBinding imple
             // to the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.loginview);
         super.requestRebind();
     }
 
@@ -301,8 +303,8 @@ public class ActivityLoginviewBindingImpl extends ActivityLoginviewBinding imple
         // invalidateAll rather than on every field change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lEmail, null, null, null, lEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lPassword, null, null, null, lPasswordandroidTextAttrChanged);
             this.lSubmit.setOnClickListener(mCallback2);
             this.mboundView4.setOnClickListener(mCallback3);
         }

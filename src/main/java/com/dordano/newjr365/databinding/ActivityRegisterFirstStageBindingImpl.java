@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 import com.dordano.newjr365.other_common.RegisterFirstStageViewModel;
 
@@ -69,7 +70,7 @@ public class ActivityRegisterFirstStageBindingImpl extends ActivityRegisterFirst
 
                     // Marks bit 0x4. The rebind writes back equal text, which setText skips, so
                     // the round trip does not loop.
-                    RegStageOneRegPhone.set(((String) (callbackArg_0)));
+                    RegStageOneRegPhone.set(callbackArg_0);
                 }
             }
         }
@@ -103,7 +104,7 @@ public class ActivityRegisterFirstStageBindingImpl extends ActivityRegisterFirst
                 if (RegStageOneRegPasswordJavaLangObjectNull) {
 
 
-                    RegStageOneRegPassword.set(((String) (callbackArg_0)));
+                    RegStageOneRegPassword.set(callbackArg_0);
                 }
             }
         }
@@ -137,7 +138,7 @@ public class ActivityRegisterFirstStageBindingImpl extends ActivityRegisterFirst
                 if (RegStageOneRegRepasswordJavaLangObjectNull) {
 
 
-                    RegStageOneRegRepassword.set(((String) (callbackArg_0)));
+                    RegStageOneRegRepassword.set(callbackArg_0);
                 }
             }
         }
@@ -194,8 +195,8 @@ public class ActivityRegisterFirstStageBindingImpl extends ActivityRegisterFirst
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 must match the id notified in setRegStageOne. Other ids return false.
-        if (13 == variableId) {
+        // Other ids return false.
+        if (BR.regStageOne == variableId) {
             setRegStageOne((RegisterFirstStageViewModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class ActivityRegisterFirstStageBindingImpl extends ActivityRegisterFirst
             // 0x8 is in all three field masks, so every field is re-read and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.regStageOne);
         super.requestRebind();
     }
 
@@ -350,9 +351,9 @@ public class ActivityRegisterFirstStageBindingImpl extends ActivityRegisterFirst
         // Watchers are attached only on a full rebind, not per field change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.edtRegEmail, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtRegEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtRegPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtRegPasswordandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtRegRepassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtRegRepasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtRegEmail, null, null, null, edtRegEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtRegPassword, null, null, null, edtRegPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtRegRepassword, null, null, null, edtRegRepasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

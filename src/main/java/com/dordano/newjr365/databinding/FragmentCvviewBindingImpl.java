@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 /**
@@ -193,13 +194,12 @@ public class FragmentCvviewBindingImpl extends FragmentCvviewBinding  {
     }
 
     /**
-     * Only id 7 names a variable of this layout; a false result tells the caller the variable does
-     * not belong here.
+     * A false result tells the caller the variable does not belong here.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.cvviewViewModel == variableId) {
             // A value of another type throws ClassCastException rather than returning false.
             setCvviewViewModel((com.dordano.newjr365.jseeker.viewmodel.CviewViewModel) variable);
         }
@@ -221,7 +221,7 @@ public class FragmentCvviewBindingImpl extends FragmentCvviewBinding  {
             // against the new view model on the next pass.
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cvviewViewModel);
         super.requestRebind();
     }
 

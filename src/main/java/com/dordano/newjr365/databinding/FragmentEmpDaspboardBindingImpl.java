@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 import com.dordano.newjr365.employer.viewmodel.Emp_DashboardViewModel;
 
@@ -103,9 +104,8 @@ public class FragmentEmpDaspboardBindingImpl extends FragmentEmpDaspboardBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the same id passed to notifyPropertyChanged in setEmpdashboard. Any other id
-        // returns false, so the caller can see the variable does not belong here.
-        if (10 == variableId) {
+        // Any other id returns false, so the caller can see the variable does not belong here.
+        if (BR.empdashboard == variableId) {
             setEmpdashboard((Emp_DashboardViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentEmpDaspboardBindingImpl extends FragmentEmpDaspboardBinding
             // observers to its LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.empdashboard);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class FragmentEmpDaspboardBindingImpl extends FragmentEmpDaspboardBinding
         }
         return false;
     }
-    private boolean onChangeEmpdashboardBusinessPackage(androidx.lifecycle.MutableLiveData<java.lang.String> Empdashboard1, int fieldId) {
+    private boolean onChangeEmpdashboardBusinessPackage(androidx.lifecycle.MutableLiveData<java.lang.String> EmpdashboardBusinessPackage, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the field dirty; other ids
         // return false.
         if (fieldId == 0) {
@@ -149,7 +149,7 @@ public class FragmentEmpDaspboardBindingImpl extends FragmentEmpDaspboardBinding
         }
         return false;
     }
-    private boolean onChangeEmpdashboardEmpcount(androidx.lifecycle.MutableLiveData<java.lang.String> Empdashboard0, int fieldId) {
+    private boolean onChangeEmpdashboardEmpcount(androidx.lifecycle.MutableLiveData<java.lang.String> EmpdashboardEmpcount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

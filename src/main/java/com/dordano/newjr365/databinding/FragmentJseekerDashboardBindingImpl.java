@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 import com.dordano.newjr365.jseeker.viewmodel.Jseeker_DashboardViewModel;
 
@@ -68,8 +69,8 @@ public class FragmentJseekerDashboardBindingImpl extends FragmentJseekerDashboar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the view model's variable id. Any other id returns false.
-        if (16 == variableId) {
+        // Any other id returns false.
+        if (BR.jsekkDashViewModel == variableId) {
             setJsekkDashViewModel((Jseeker_DashboardViewModel) variable);
         }
         else {

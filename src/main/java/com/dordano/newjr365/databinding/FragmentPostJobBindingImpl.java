@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 /**
@@ -161,10 +162,8 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the variable id for postjobviewmodel. It is the same id passed to
-        // notifyPropertyChanged in the setter. Any other id returns false, so a caller can tell
-        // the variable is not part of this layout.
-        if (9 == variableId) {
+        // Any other id returns false, so a caller can tell the variable is not part of this layout.
+        if (BR.postjobviewmodel == variableId) {
             setPostjobviewmodel((com.dordano.newjr365.employer.viewmodel.PostJobViewModel) variable);
         }
         else {
@@ -184,7 +183,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
             // is null.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.postjobviewmodel);
         // Schedules executeBindings rather than running it now, so several setter calls before the
         // next frame cost only one pass.
         super.requestRebind();
@@ -360,16 +359,16 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
         androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPClosedate = null;
         androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPDescription = null;
         androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPQualification = null;
-        androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPFemale1 = null;
+        androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPFemale = null;
         java.lang.String postjobviewmodelPDescriptionGet = null;
         java.lang.String postjobviewmodelPFemaleGet = null;
         androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPMale = null;
         androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPTitle = null;
         androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPMaxage = null;
-        androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPUnisex1 = null;
+        androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPUnisex = null;
         androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPMinage = null;
         androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPMobile = null;
-        androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPRequirement1 = null;
+        androidx.databinding.ObservableField<java.lang.String> postjobviewmodelPRequirement = null;
 
         // 0x3fff covers all fourteen flag bits. When none is set, the reads are skipped, but the
         // write blocks below still test their own masks.
@@ -423,14 +422,14 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                     // read postjobviewmodel.p_unisex != null
-                    postjobviewmodelPUnisex1 = postjobviewmodel != null ? postjobviewmodel.p_unisex : null;
+                    postjobviewmodelPUnisex = postjobviewmodel != null ? postjobviewmodel.p_unisex : null;
 
-                    updateRegistration(3, postjobviewmodelPUnisex1);
+                    updateRegistration(3, postjobviewmodelPUnisex);
 
 
-                    if (postjobviewmodelPUnisex1 != null) {
+                    if (postjobviewmodelPUnisex != null) {
                         // read postjobviewmodel.p_unisex.get()
-                        postjobviewmodelPUnisexGet = postjobviewmodelPUnisex1.get();
+                        postjobviewmodelPUnisexGet = postjobviewmodelPUnisex.get();
                     }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
@@ -459,26 +458,26 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                     // read postjobviewmodel.p_requirement != null
-                    postjobviewmodelPRequirement1 = postjobviewmodel != null ? postjobviewmodel.p_requirement : null;
+                    postjobviewmodelPRequirement = postjobviewmodel != null ? postjobviewmodel.p_requirement : null;
 
-                    updateRegistration(6, postjobviewmodelPRequirement1);
+                    updateRegistration(6, postjobviewmodelPRequirement);
 
 
-                    if (postjobviewmodelPRequirement1 != null) {
+                    if (postjobviewmodelPRequirement != null) {
                         // read postjobviewmodel.p_requirement.get()
-                        postjobviewmodelPRequirementGet = postjobviewmodelPRequirement1.get();
+                        postjobviewmodelPRequirementGet = postjobviewmodelPRequirement.get();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
                     // read postjobviewmodel.p_female != null
-                    postjobviewmodelPFemale1 = postjobviewmodel != null ? postjobviewmodel.p_female : null;
+                    postjobviewmodelPFemale = postjobviewmodel != null ? postjobviewmodel.p_female : null;
 
-                    updateRegistration(7, postjobviewmodelPFemale1);
+                    updateRegistration(7, postjobviewmodelPFemale);
 
 
-                    if (postjobviewmodelPFemale1 != null) {
+                    if (postjobviewmodelPFemale != null) {
                         // read postjobviewmodel.p_female.get()
-                        postjobviewmodelPFemaleGet = postjobviewmodelPFemale1.get();
+                        postjobviewmodelPFemaleGet = postjobviewmodelPFemale.get();
                     }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
@@ -545,23 +544,23 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
             // Only the after-text-changed hook is set. Each edit pushes the whole current text
             // into the matching view-model field through its InverseBindingListener.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
             // mboundView10 shows p_closedate, takes clicks through callback id 2 and also writes
             // its text back.
             this.mboundView10.setOnClickListener(mCallback5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
             // mboundView9 mirrors mboundView10. It shows p_opendate and clicks run callback id 1.
             this.mboundView9.setOnClickListener(mCallback4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postjobMaxtext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, postjobMaxtextandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postjobMintext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, postjobMintextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postjobMaxtext, null, null, null, postjobMaxtextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postjobMintext, null, null, null, postjobMintextandroidTextAttrChanged);
             // The post button's click runs callback id 3.
             this.postjobPost.setOnClickListener(mCallback6);
         }
@@ -703,7 +702,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
                     // This set reports field id 0 to onChangePostjobviewmodelPMaxage, which sets
                     // bit 0 and schedules a rebind. setText then finds the text unchanged and
                     // leaves the view alone.
-                    postjobviewmodel.p_maxage.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_maxage.set(callbackArg_0);
                 }
             }
         }
@@ -741,7 +740,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_minage.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_minage.set(callbackArg_0);
                 }
             }
         }
@@ -779,7 +778,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_closedate.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_closedate.set(callbackArg_0);
                 }
             }
         }
@@ -817,7 +816,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_title.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_title.set(callbackArg_0);
                 }
             }
         }
@@ -855,7 +854,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_requirement.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_requirement.set(callbackArg_0);
                 }
             }
         }
@@ -893,7 +892,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_qualification.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_qualification.set(callbackArg_0);
                 }
             }
         }
@@ -931,7 +930,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_mobile.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_mobile.set(callbackArg_0);
                 }
             }
         }
@@ -969,7 +968,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_male.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_male.set(callbackArg_0);
                 }
             }
         }
@@ -1007,7 +1006,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_female.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_female.set(callbackArg_0);
                 }
             }
         }
@@ -1045,7 +1044,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_unisex.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_unisex.set(callbackArg_0);
                 }
             }
         }
@@ -1083,7 +1082,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_description.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_description.set(callbackArg_0);
                 }
             }
         }
@@ -1121,7 +1120,7 @@ public class FragmentPostJobBindingImpl extends FragmentPostJobBinding implement
 
 
 
-                    postjobviewmodel.p_opendate.set(((java.lang.String) (callbackArg_0)));
+                    postjobviewmodel.p_opendate.set(callbackArg_0);
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 public class FragmentShortlistedBindingImpl extends FragmentShortlistedBinding {
@@ -65,8 +66,7 @@ public class FragmentShortlistedBindingImpl extends FragmentShortlistedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18: generated variable id of shortlistViewModel
-        if (18 == variableId) {
+        if (BR.shortlistViewModel == variableId) {
             setShortlistViewModel((com.dordano.newjr365.employer.viewmodel.ShortlistedViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 /**
@@ -133,10 +134,9 @@ public class JobDetailActivityBindingImpl extends JobDetailActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id of jobdetailVM, the same id passed to notifyPropertyChanged below.
         // Any other id returns false and leaves the binding unchanged. A value of another type
         // throws ClassCastException at the cast.
-        if (3 == variableId) {
+        if (BR.jobdetailVM == variableId) {
             setJobdetailVM((com.dordano.newjr365.jseeker.viewmodel.JobDetailViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class JobDetailActivityBindingImpl extends JobDetailActivityBinding {
             // view gets null text.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.jobdetailVM);
         super.requestRebind();
     }
 

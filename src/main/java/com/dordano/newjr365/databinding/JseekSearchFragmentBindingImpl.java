@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.dordano.newjr365.BR;
 import com.dordano.newjr365.R;
 
 /**
@@ -82,8 +83,7 @@ public class JseekSearchFragmentBindingImpl extends JseekSearchFragmentBinding  
         // Any id other than 8 returns false, so the caller knows this binding has no such
         // variable.
         boolean variableSet = true;
-        // 8 is the generated id of the jseekSearchViewModel variable
-        if (8 == variableId) {
+        if (BR.jseekSearchViewModel == variableId) {
             setJseekSearchViewModel((com.dordano.newjr365.jseeker.viewmodel.JseekSearchViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class JseekSearchFragmentBindingImpl extends JseekSearchFragmentBinding  
             // re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.jseekSearchViewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class JseekSearchFragmentBindingImpl extends JseekSearchFragmentBinding  
         // The watcher is attached only on a full invalidation, not on each keyword change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.keywordsEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, keywordsEditTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.keywordsEditText, null, null, null, keywordsEditTextAttrChanged);
         }
     }
     // dirty flag
@@ -207,7 +207,7 @@ public class JseekSearchFragmentBindingImpl extends JseekSearchFragmentBinding  
 
 
 
-                    jseekSearchViewModelKeywords.set(((java.lang.String) (callbackArg_0)));
+                    jseekSearchViewModelKeywords.set(callbackArg_0);
                 }
             }
         }
