@@ -38,34 +38,34 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
         // is null, nothing is stored and the typed text exists only in the view.
         @Override
         public void onChange() {
-            // Inverse of mExpViewModel.exp_position.get()
-            //         is mExpViewModel.exp_position.set((java.lang.String) callbackArg_0)
+            // Inverse of expViewModel.exp_position.get()
+            //         is expViewModel.exp_position.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtAddeduDegree);
             // localize variables for thread safety
-            // mExpViewModel.exp_position
-            androidx.databinding.ObservableField<java.lang.String> mExpViewModelExpPosition = null;
-            // mExpViewModel != null
-            boolean mExpViewModelJavaLangObjectNull = false;
-            // mExpViewModel.exp_position != null
-            boolean mExpViewModelExpPositionJavaLangObjectNull = false;
-            // mExpViewModel
-            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM mExpViewModel = ActivityExperiencesBindingImpl.this.mExpViewModel;
+            // expViewModel.exp_position
+            androidx.databinding.ObservableField<java.lang.String> expViewModelExpPosition = null;
+            // expViewModel != null
+            boolean expViewModelJavaLangObjectNull = false;
+            // expViewModel.exp_position != null
+            boolean expViewModelExpPositionJavaLangObjectNull = false;
+            // expViewModel
+            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM expViewModel = mExpViewModel;
 
 
 
-            mExpViewModelJavaLangObjectNull = (mExpViewModel) != (null);
-            if (mExpViewModelJavaLangObjectNull) {
+            expViewModelJavaLangObjectNull = (expViewModel) != (null);
+            if (expViewModelJavaLangObjectNull) {
 
 
-                mExpViewModelExpPosition = mExpViewModel.exp_position;
+                expViewModelExpPosition = expViewModel.exp_position;
 
-                mExpViewModelExpPositionJavaLangObjectNull = (mExpViewModelExpPosition) != (null);
-                if (mExpViewModelExpPositionJavaLangObjectNull) {
-
-
+                expViewModelExpPositionJavaLangObjectNull = (expViewModelExpPosition) != (null);
+                if (expViewModelExpPositionJavaLangObjectNull) {
 
 
-                    mExpViewModelExpPosition.set(callbackArg_0);
+
+
+                    expViewModelExpPosition.set(callbackArg_0);
                 }
             }
         }
@@ -77,34 +77,34 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
     private androidx.databinding.InverseBindingListener edtAddeduDescriptionandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mExpViewModel.exp_description.get()
-            //         is mExpViewModel.exp_description.set((java.lang.String) callbackArg_0)
+            // Inverse of expViewModel.exp_description.get()
+            //         is expViewModel.exp_description.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtAddeduDescription);
             // localize variables for thread safety
-            // mExpViewModel != null
-            boolean mExpViewModelJavaLangObjectNull = false;
-            // mExpViewModel.exp_description != null
-            boolean mExpViewModelExpDescriptionJavaLangObjectNull = false;
-            // mExpViewModel.exp_description
-            androidx.databinding.ObservableField<java.lang.String> mExpViewModelExpDescription = null;
-            // mExpViewModel
-            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM mExpViewModel = ActivityExperiencesBindingImpl.this.mExpViewModel;
+            // expViewModel != null
+            boolean expViewModelJavaLangObjectNull = false;
+            // expViewModel.exp_description != null
+            boolean expViewModelExpDescriptionJavaLangObjectNull = false;
+            // expViewModel.exp_description
+            androidx.databinding.ObservableField<java.lang.String> expViewModelExpDescription = null;
+            // expViewModel
+            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM expViewModel = mExpViewModel;
 
 
 
-            mExpViewModelJavaLangObjectNull = (mExpViewModel) != (null);
-            if (mExpViewModelJavaLangObjectNull) {
+            expViewModelJavaLangObjectNull = (expViewModel) != (null);
+            if (expViewModelJavaLangObjectNull) {
 
 
-                mExpViewModelExpDescription = mExpViewModel.exp_description;
+                expViewModelExpDescription = expViewModel.exp_description;
 
-                mExpViewModelExpDescriptionJavaLangObjectNull = (mExpViewModelExpDescription) != (null);
-                if (mExpViewModelExpDescriptionJavaLangObjectNull) {
-
-
+                expViewModelExpDescriptionJavaLangObjectNull = (expViewModelExpDescription) != (null);
+                if (expViewModelExpDescriptionJavaLangObjectNull) {
 
 
-                    mExpViewModelExpDescription.set(callbackArg_0);
+
+
+                    expViewModelExpDescription.set(callbackArg_0);
                 }
             }
         }
@@ -116,34 +116,34 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
     private androidx.databinding.InverseBindingListener edtAddeduEndandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mExpViewModel.p_closedate.get()
-            //         is mExpViewModel.p_closedate.set((java.lang.String) callbackArg_0)
+            // Inverse of expViewModel.p_closedate.get()
+            //         is expViewModel.p_closedate.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtAddeduEnd);
             // localize variables for thread safety
-            // mExpViewModel != null
-            boolean mExpViewModelJavaLangObjectNull = false;
-            // mExpViewModel
-            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM mExpViewModel = ActivityExperiencesBindingImpl.this.mExpViewModel;
-            // mExpViewModel.p_closedate != null
-            boolean mExpViewModelPClosedateJavaLangObjectNull = false;
-            // mExpViewModel.p_closedate
-            androidx.databinding.ObservableField<java.lang.String> mExpViewModelPClosedate = null;
+            // expViewModel != null
+            boolean expViewModelJavaLangObjectNull = false;
+            // expViewModel
+            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM expViewModel = mExpViewModel;
+            // expViewModel.p_closedate != null
+            boolean expViewModelPClosedateJavaLangObjectNull = false;
+            // expViewModel.p_closedate
+            androidx.databinding.ObservableField<java.lang.String> expViewModelPClosedate = null;
 
 
 
-            mExpViewModelJavaLangObjectNull = (mExpViewModel) != (null);
-            if (mExpViewModelJavaLangObjectNull) {
+            expViewModelJavaLangObjectNull = (expViewModel) != (null);
+            if (expViewModelJavaLangObjectNull) {
 
 
-                mExpViewModelPClosedate = mExpViewModel.p_closedate;
+                expViewModelPClosedate = expViewModel.p_closedate;
 
-                mExpViewModelPClosedateJavaLangObjectNull = (mExpViewModelPClosedate) != (null);
-                if (mExpViewModelPClosedateJavaLangObjectNull) {
-
-
+                expViewModelPClosedateJavaLangObjectNull = (expViewModelPClosedate) != (null);
+                if (expViewModelPClosedateJavaLangObjectNull) {
 
 
-                    mExpViewModelPClosedate.set(callbackArg_0);
+
+
+                    expViewModelPClosedate.set(callbackArg_0);
                 }
             }
         }
@@ -155,34 +155,34 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
     private androidx.databinding.InverseBindingListener edtAddeduStartandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mExpViewModel.p_opendate.get()
-            //         is mExpViewModel.p_opendate.set((java.lang.String) callbackArg_0)
+            // Inverse of expViewModel.p_opendate.get()
+            //         is expViewModel.p_opendate.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtAddeduStart);
             // localize variables for thread safety
-            // mExpViewModel.p_opendate != null
-            boolean mExpViewModelPOpendateJavaLangObjectNull = false;
-            // mExpViewModel.p_opendate
-            androidx.databinding.ObservableField<java.lang.String> mExpViewModelPOpendate = null;
-            // mExpViewModel != null
-            boolean mExpViewModelJavaLangObjectNull = false;
-            // mExpViewModel
-            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM mExpViewModel = ActivityExperiencesBindingImpl.this.mExpViewModel;
+            // expViewModel.p_opendate != null
+            boolean expViewModelPOpendateJavaLangObjectNull = false;
+            // expViewModel.p_opendate
+            androidx.databinding.ObservableField<java.lang.String> expViewModelPOpendate = null;
+            // expViewModel != null
+            boolean expViewModelJavaLangObjectNull = false;
+            // expViewModel
+            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM expViewModel = mExpViewModel;
 
 
 
-            mExpViewModelJavaLangObjectNull = (mExpViewModel) != (null);
-            if (mExpViewModelJavaLangObjectNull) {
+            expViewModelJavaLangObjectNull = (expViewModel) != (null);
+            if (expViewModelJavaLangObjectNull) {
 
 
-                mExpViewModelPOpendate = mExpViewModel.p_opendate;
+                expViewModelPOpendate = expViewModel.p_opendate;
 
-                mExpViewModelPOpendateJavaLangObjectNull = (mExpViewModelPOpendate) != (null);
-                if (mExpViewModelPOpendateJavaLangObjectNull) {
-
-
+                expViewModelPOpendateJavaLangObjectNull = (expViewModelPOpendate) != (null);
+                if (expViewModelPOpendateJavaLangObjectNull) {
 
 
-                    mExpViewModelPOpendate.set(callbackArg_0);
+
+
+                    expViewModelPOpendate.set(callbackArg_0);
                 }
             }
         }
@@ -194,34 +194,34 @@ public class ActivityExperiencesBindingImpl extends ActivityExperiencesBinding  
     private androidx.databinding.InverseBindingListener edtAddeduUniandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mExpViewModel.exp_comp.get()
-            //         is mExpViewModel.exp_comp.set((java.lang.String) callbackArg_0)
+            // Inverse of expViewModel.exp_comp.get()
+            //         is expViewModel.exp_comp.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtAddeduUni);
             // localize variables for thread safety
-            // mExpViewModel != null
-            boolean mExpViewModelJavaLangObjectNull = false;
-            // mExpViewModel
-            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM mExpViewModel = ActivityExperiencesBindingImpl.this.mExpViewModel;
-            // mExpViewModel.exp_comp != null
-            boolean mExpViewModelExpCompJavaLangObjectNull = false;
-            // mExpViewModel.exp_comp
-            androidx.databinding.ObservableField<java.lang.String> mExpViewModelExpComp = null;
+            // expViewModel != null
+            boolean expViewModelJavaLangObjectNull = false;
+            // expViewModel
+            com.dordano.newjr365.jseeker.viewmodel.ExperiencesVM expViewModel = mExpViewModel;
+            // expViewModel.exp_comp != null
+            boolean expViewModelExpCompJavaLangObjectNull = false;
+            // expViewModel.exp_comp
+            androidx.databinding.ObservableField<java.lang.String> expViewModelExpComp = null;
 
 
 
-            mExpViewModelJavaLangObjectNull = (mExpViewModel) != (null);
-            if (mExpViewModelJavaLangObjectNull) {
+            expViewModelJavaLangObjectNull = (expViewModel) != (null);
+            if (expViewModelJavaLangObjectNull) {
 
 
-                mExpViewModelExpComp = mExpViewModel.exp_comp;
+                expViewModelExpComp = expViewModel.exp_comp;
 
-                mExpViewModelExpCompJavaLangObjectNull = (mExpViewModelExpComp) != (null);
-                if (mExpViewModelExpCompJavaLangObjectNull) {
-
-
+                expViewModelExpCompJavaLangObjectNull = (expViewModelExpComp) != (null);
+                if (expViewModelExpCompJavaLangObjectNull) {
 
 
-                    mExpViewModelExpComp.set(callbackArg_0);
+
+
+                    expViewModelExpComp.set(callbackArg_0);
                 }
             }
         }
