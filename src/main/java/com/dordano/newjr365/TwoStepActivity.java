@@ -44,7 +44,7 @@ public class TwoStepActivity extends AppCompatActivity {
             public void onClick(View v) {
                 activation = editText.getText().toString();
                 if (!activation.isEmpty()){
-                    verfityJseeker(mobile,password,activation);
+                    verifyJseeker(mobile,password,activation);
                 }else{
                     Log.d("","");
                 }
@@ -53,7 +53,7 @@ public class TwoStepActivity extends AppCompatActivity {
 
     }
 
-    public void verfityJseeker(String phone_no, String password, String code){
+    public void verifyJseeker(String phone_no, String password, String code){
         Call<Server_Response> verifyJseekerCall = ServerConnection.getapiservice().verification(phone_no,password,code);
         verifyJseekerCall.enqueue(new Callback<Server_Response>() {
             @Override
@@ -66,7 +66,7 @@ public class TwoStepActivity extends AppCompatActivity {
                         CreateTokenTxt(token, id, user_type);
 
                         if (user_type.equals("2")){
-                            postMessagge();
+                            postApplicantInfo();
                         }else {
                             postEmpInfo(phone_no);
                         }
@@ -90,7 +90,7 @@ public class TwoStepActivity extends AppCompatActivity {
 
     }
 
-    public void postMessagge() {
+    public void postApplicantInfo() {
         SharedPreferences preferences =
                 PreferenceManager.getDefaultSharedPreferences(this);
         String id =preferences.getString("id","");
@@ -194,10 +194,10 @@ public class TwoStepActivity extends AppCompatActivity {
         });
     }
 
-    void CreateTokenTxt(String stoken, String  id,String  user_type){
+    void CreateTokenTxt(String token, String  id,String  user_type){
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor edit =preferences.edit();
-        edit.putString("token",stoken);
+        edit.putString("token",token);
         edit.putString("id",id);
         edit.putString("type",user_type);
         edit.apply();

@@ -32,9 +32,9 @@ import retrofit2.Response;
  */
 public class ChangePwdFirst extends Fragment {
 
-    String currentpwd, newpwd,pwd;
+    String currentpwd, newpwd,repwd;
     String type;
-    TextInputEditText currentPwd,Pwd,newPwd;
+    TextInputEditText currentPwd,rePwd,newPwd;
     ImageView back;
     Button change;
 
@@ -53,7 +53,7 @@ public class ChangePwdFirst extends Fragment {
 
         currentPwd = view.findViewById(R.id.et_oldpwd_cp);
         newPwd = view.findViewById(R.id.et_newpwd_cp);
-        Pwd = view.findViewById(R.id.et_repwd_cp);
+        rePwd = view.findViewById(R.id.et_repwd_cp);
         back = view.findViewById(R.id.iv_back_cp);
         change = view.findViewById(R.id.btn_cp);
 
@@ -75,12 +75,12 @@ public class ChangePwdFirst extends Fragment {
             public void onClick(View v) {
 
                 currentpwd = currentPwd.getText().toString();
-                pwd = Pwd.getText().toString();
+                repwd = rePwd.getText().toString();
                 newpwd = newPwd.getText().toString();
 
                 // Only one alert shows even when several fields are empty. The new password is
                 // checked first, then the retyped one, then the current one.
-                if(pwd.isEmpty() || newpwd.isEmpty() || currentpwd.isEmpty())
+                if(repwd.isEmpty() || newpwd.isEmpty() || currentpwd.isEmpty())
                 {
 
 
@@ -88,7 +88,7 @@ public class ChangePwdFirst extends Fragment {
                     {
                         showAlert("Please add your new password");
                     }
-                    else if (pwd.isEmpty())
+                    else if (repwd.isEmpty())
                     {
                         showAlert("Please retype your new password");
                     }
@@ -96,7 +96,7 @@ public class ChangePwdFirst extends Fragment {
                         showAlert("Set your current password");
 
                 }
-                else if (newpwd.length() < 8 || pwd.length() < 8 )
+                else if (newpwd.length() < 8 || repwd.length() < 8 )
                 {
 
 
@@ -107,7 +107,7 @@ public class ChangePwdFirst extends Fragment {
                 else {
                     // Reached only when all three fields are filled and both new entries pass the
                     // length check. The current password has no length rule.
-                    if (pwd.equals(newpwd))
+                    if (repwd.equals(newpwd))
                     {
                         // changePassword sends the field values read at the top of this handler,
                         // so it must stay after those assignments.
@@ -136,8 +136,8 @@ public class ChangePwdFirst extends Fragment {
         final ProgressDialog progressBar = new ProgressDialog(getContext());
         progressBar.show();
 
-        // pwd and newpwd are equal at this point, and both are sent.
-        ServerConnection.getapiservice().changePassword(currentpwd, pwd, newpwd, token).enqueue(new Callback<DefaultServerResponse>() {
+        // repwd and newpwd are equal at this point, and both are sent.
+        ServerConnection.getapiservice().changePassword(currentpwd, repwd, newpwd, token).enqueue(new Callback<DefaultServerResponse>() {
             @Override
             public void onResponse(Call<DefaultServerResponse> call, Response<DefaultServerResponse> response) {
                 Log.d("inside", "insideresposnee");
@@ -175,7 +175,7 @@ public class ChangePwdFirst extends Fragment {
     }
 
     /**
-     * Reads the default shared preferences, the same store that createTokenTxt clears.
+     * Reads the default shared preferences, the same store that removeTokenTxt clears.
      */
     private String GetToken(){
         SharedPreferences sharedPreferences;
@@ -193,7 +193,7 @@ public class ChangePwdFirst extends Fragment {
                         dialog.dismiss();
                         // Login data is removed before MainActivity starts, so the next screen
                         // finds no id, token or type.
-                        createTokenTxt();
+                        removeTokenTxt();
 
                         Intent intent = new Intent(getContext(), MainActivity.class);
                         startActivity(intent);
@@ -218,7 +218,7 @@ public class ChangePwdFirst extends Fragment {
     }
 
     // Clears the stored login data so the user has to sign in again
-    void createTokenTxt(){
+    void removeTokenTxt(){
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.remove("id");

@@ -72,7 +72,7 @@ public class Education extends AppCompatActivity {
 
         // Loads the existing entries once at start. The observer below reloads them after each
         // post.
-        educationVM.getExperiences(activityEducationBinding.recyEdu);
+        educationVM.getEducations(activityEducationBinding.recyEdu);
 
         activityEducationBinding.addEdu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class Education extends AppCompatActivity {
                 }
 
                 // The list reloads after every status, including failures.
-                educationVM.getExperiences(activityEducationBinding.recyEdu);
+                educationVM.getEducations(activityEducationBinding.recyEdu);
 
 
             }

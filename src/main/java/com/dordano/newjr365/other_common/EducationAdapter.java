@@ -38,7 +38,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
     private List<EducationServerResponse.EducationData> mDataset;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView univ, degree, from, start, end;
+        public TextView univ, degree, from, to, end;
         public ImageView delete;
 
         public ViewHolder(CardView v) {
@@ -47,9 +47,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
             univ = (TextView) v.findViewById(R.id.edu_uni);
             degree = (TextView) v.findViewById(R.id.edu_degree);
             from = (TextView) v.findViewById(R.id.edu_from);
-            // The field named start holds edu_to and shows the end date. The field named from
-            // shows the start date.
-            start = (TextView) v.findViewById(R.id.edu_to);
+            to = (TextView) v.findViewById(R.id.edu_to);
 
             delete = (ImageView) v.findViewById(R.id.edu_delete);
 
@@ -81,7 +79,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
         holder.univ.setText(mDataset.get(position).getUniversity());
         holder.degree.setText(mDataset.get(position).getDegree());
         holder.from.setText(mDataset.get(position).getStart_date());
-        holder.start.setText(mDataset.get(position).getEnd_date());
+        holder.to.setText(mDataset.get(position).getEnd_date());
 
         holder.delete.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,7 +39,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
          lottieAnimationView=findViewById(R.id.lottiestartview);
         lottieAnimationView.playAnimation();
         checkApi();
@@ -52,38 +51,20 @@ public class MainActivity extends AppCompatActivity {
      */
     private String Gettoken() {
 
-        String token1;
-        SharedPreferences devicetoken = PreferenceManager.getDefaultSharedPreferences(this);
-
-        token1 = devicetoken.getString("token", null);
-
-        if (token1 != null) {
-
-            return token1;
-        }
-        return null;
+        return PreferenceManager.getDefaultSharedPreferences(this).getString("token", null);
     }
 
     /**
      * Returns the saved "type" preference, or null when unset. "1" routes to the employer
      * dashboard and "2" to the job seeker dashboard.
      */
-    private String GetId() {
-        String type;
-        SharedPreferences Typecheck = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-
-        type = Typecheck.getString("type", null);
-
-        if (type != null) {
-
-            return type;
-        }
-        return null;
+    private String GetType() {
+        return PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("type", null);
 
     }
 
     //to jseek dashboard
-    void ToDashobard() {
+    void ToDashboard() {
         // Only reached after checkStatus has seen a non-null token, so the "" default is not
         // expected here.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -114,14 +95,14 @@ public class MainActivity extends AppCompatActivity {
         if (Gettoken() != null) {
 
             lottieAnimationView.cancelAnimation();
-            if (GetId() != null) {
+            if (GetType() != null) {
 
-                if (GetId().equals("1")) {
+                if (GetType().equals("1")) {
                     lottieAnimationView.cancelAnimation();
                     ToEmployerDashboard();
-                } else if (GetId().equals("2")) {
+                } else if (GetType().equals("2")) {
 
-                    ToDashobard();
+                    ToDashboard();
                 } else {
                     startActivity(new Intent(MainActivity.this, Login.class));
                     finish();
@@ -158,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
 
                         } else {
 
-                            shwoUnSuccess("Updated");
+                            showUnSuccess("Updated");
 
                         }
 
@@ -192,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
      * Replaces the whole content view with the update layout. Tapping ll_clickhere opens the app's
      * Play Store listing.
      */
-    void shwoUnSuccess(String message) {
+    void showUnSuccess(String message) {
 
 
 

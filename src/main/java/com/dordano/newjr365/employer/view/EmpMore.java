@@ -39,7 +39,7 @@ public class EmpMore extends Fragment {
                 Intent intent = new Intent(getContext(), Login.class);
                 // The session keys are removed before Login starts and this activity finishes, so
                 // pressing Back from Login cannot return to the signed-in screen.
-                createTokenTxt();
+                removeTokenTxt();
                 startActivity(intent);
                 getActivity().finish();
             }
@@ -63,7 +63,7 @@ public class EmpMore extends Fragment {
      * Only the id, token and type keys are removed, and other preferences stay. apply() updates
      * memory at once but writes to disk later.
      */
-    void createTokenTxt() {
+    void removeTokenTxt() {
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         SharedPreferences.Editor editor = mPrefs.edit();
 

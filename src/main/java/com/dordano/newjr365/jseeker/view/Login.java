@@ -52,7 +52,7 @@ public class Login extends AppCompatActivity {
 
         // Stale id, token and type from an earlier session are cleared before a new login writes
         // them.
-        createTokenTxt();
+        removeTokenTxt();
 
 
         activityLoginBinding.setClickable(new Repository() {
@@ -95,12 +95,12 @@ public class Login extends AppCompatActivity {
                     } else if (status.equals("2")) {
                         startCountDown(status);
                     } else {
-                        shwoUnSuccess(status);
+                        showUnSuccess(status);
                     }
 
 
                 } else {
-                    shwoUnSuccess("Please Login Again");
+                    showUnSuccess("Please Login Again");
                     Log.d("d", "d");
                 }
             }
@@ -115,7 +115,7 @@ public class Login extends AppCompatActivity {
     /**
      * Reads the token saved by CreateTokenTxt and opens the job-seeker home screen.
      */
-    void ToDashobard() {
+    void ToDashboard() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         String token = preferences.getString("token", "");
 
@@ -131,7 +131,7 @@ public class Login extends AppCompatActivity {
     }
 
 
-    void shwoUnSuccess(String msg) {
+    void showUnSuccess(String msg) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         this.setTheme(R.style.Theme_MaterialComponents_Light_Dialog_Alert);
         builder.setTitle(msg);
@@ -233,7 +233,7 @@ public class Login extends AppCompatActivity {
 
 
 
-    void createTokenTxt() {
+    void removeTokenTxt() {
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -44,7 +44,7 @@ public class More extends Fragment {
                 // Stored credentials are cleared before Login starts. Finishing the host keeps it
                 // from remaining behind the login screen.
                 Intent intent = new Intent(getContext(), Login.class);
-                createTokenTxt();
+                removeTokenTxt();
                 startActivity(intent);
                 getActivity().finish();
             }
@@ -76,7 +76,7 @@ public class More extends Fragment {
     /**
      * Removes the same three keys that Login writes after a successful login.
      */
-    void createTokenTxt(){
+    void removeTokenTxt(){
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.remove("id");

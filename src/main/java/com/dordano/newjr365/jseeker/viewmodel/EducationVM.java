@@ -59,7 +59,7 @@ public class EducationVM extends ViewModel {
      * Loads the education list. Each successful load installs a new EducationAdapter instead of
      * updating the previous one.
      */
-    public void getExperiences(final RecyclerView education_recycle){
+    public void getEducations(final RecyclerView education_recycle){
         String token=GetToken();
         ServerConnection.getapiservice().getEducations(token).enqueue(new Callback<EducationServerResponse>() {
             @Override

@@ -448,7 +448,7 @@ public interface APIConnection {
     @POST("/api/v1/apply-job")
     Call<NormalServerResponse> applyJob(
             @Field("job_id") String jid,
-            @Field("cv_path") String ppath,
+            @Field("cv_path") String cvPath,
             @Query("token") String token
     );
 
@@ -481,7 +481,7 @@ public interface APIConnection {
     @POST("/api/v1/employers")
     Call<DefaultServerResponse> postEmpInfo(@Field("user_id") String userid,
                                       @Field("name") String empname,
-                                      @Field("mobile") String ph,
+                                      @Field("mobile") String mobile,
                                       @Field("email") String email,
                                       @Query("token") String token
     );
@@ -493,9 +493,9 @@ public interface APIConnection {
      */
     @FormUrlEncoded
     @POST("/api/v1/password-change")
-    Call<DefaultServerResponse> changePassword(@Field("current_password") String cp,
-                                             @Field("password") String p,
-                                             @Field("password_confirmation") String cf_p,
+    Call<DefaultServerResponse> changePassword(@Field("current_password") String currentPassword,
+                                             @Field("password") String password,
+                                             @Field("password_confirmation") String passwordConfirmation,
                                              @Query("token") String token);
 
     /**
