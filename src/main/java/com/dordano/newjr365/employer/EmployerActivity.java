@@ -80,7 +80,7 @@ public class EmployerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_employer);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar_emp);
             mTextMessage =toolbar.findViewById(R.id.toolbar_title_emp);
         }

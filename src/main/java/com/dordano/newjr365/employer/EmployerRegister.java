@@ -49,9 +49,9 @@ public class EmployerRegister extends AppCompatActivity {
                     String password = employerRegisterVM.password.get();
                     // Read directly with getValue(), so it holds whatever activation was last set,
                     // or null if none was.
-                    String response = employerRegisterVM.activation().getValue();
+                    String activation = employerRegisterVM.activation().getValue();
                     Intent intent = new Intent(EmployerRegister.this, TwoStepActivity.class);
-                    intent.putExtra("activation", response);
+                    intent.putExtra("activation", activation);
                     intent.putExtra("phone", mobile);
                     intent.putExtra("password", password);
                     startActivity(intent);

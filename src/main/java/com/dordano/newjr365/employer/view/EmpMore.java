@@ -30,9 +30,9 @@ public class EmpMore extends Fragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_emp_more, container, false);
 
-        LinearLayout iv = view.findViewById(R.id.ic_empmore_loginout);
+        LinearLayout logout = view.findViewById(R.id.ic_empmore_loginout);
 
-        iv.setOnClickListener(new View.OnClickListener() {
+        logout.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.KITKAT)
             @Override
             public void onClick(View v) {

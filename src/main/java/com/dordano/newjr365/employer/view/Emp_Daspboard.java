@@ -2,7 +2,6 @@ package com.dordano.newjr365.employer.view;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -62,8 +61,7 @@ public class Emp_Daspboard extends Fragment {
         empDaspboardBinding.setEmpdashboard(emp_dashboardViewModel);
 
         //token
-        token = (Build.VERSION.SDK_INT >= 19 ? PreferenceManager.getDefaultSharedPreferences(getContext()) : null)
-                .getString("token", "");
+        token = PreferenceManager.getDefaultSharedPreferences(getContext()).getString("token", "");
         filterType = empDaspboardBinding.tvEmpFilter;
         // The token comes from preferences and is an empty string when none is stored.
         emp_dashboardViewModel.SpinnerCompanyList(empDaspboardBinding.empComplist, "", token);

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -75,8 +74,7 @@ public class Emp_Profile_Update extends AppCompatActivity {
         id = getIntent().getStringExtra("id");
 
         //token
-        String token = (Build.VERSION.SDK_INT >= 19
-                ? PreferenceManager.getDefaultSharedPreferences(getApplicationContext()) : null).getString("token", "");
+        String token = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("token", "");
         // The id is placed in the ViewModel before GetCompanyInfo is called.
         emp_profile_updateViewModel._comnid.setValue(id);
 

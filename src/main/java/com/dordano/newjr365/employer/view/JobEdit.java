@@ -1,13 +1,9 @@
 package com.dordano.newjr365.employer.view;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Build;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
@@ -66,13 +62,6 @@ public class JobEdit extends AppCompatActivity {
         comid = intent.getStringExtra("comid");
 
         jobEditViewModel.jobId.setValue(id);
-        Context context = null;
-        SharedPreferences preferences = null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            context = getApplicationContext();
-            preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        }
-      String  token = preferences.getString("token", "");
         jobEditViewModel.getJobEditData(id);
 
         // All view wiring sits inside this callback, so none of it exists until the job data has

@@ -61,7 +61,7 @@ public class JobSeekerProfile extends AppCompatActivity {
              }
          });
         // theme 3 is the Holo light dialog theme
-        progressBar = new ProgressDialog(this, 3);
+        progressBar = new ProgressDialog(this, ProgressDialog.THEME_HOLO_LIGHT);
 
         jobSeekerProfileBinding.jseekproSalary.setText(salary);
         jobSeekerProfileBinding.ivJseekporBack.setOnClickListener(new View.OnClickListener() {
@@ -95,12 +95,12 @@ public class JobSeekerProfile extends AppCompatActivity {
                      // The authority must equal the package name plus ".provider" to match a
                      // FileProvider declared for this app. The file must also sit under one of
                      // that provider's configured paths.
-                     Uri apkURI = FileProvider.getUriForFile( getApplicationContext(),
+                     Uri cvUri = FileProvider.getUriForFile( getApplicationContext(),
                              getApplicationContext()
                                      .getPackageName() + ".provider", file);
                      // Without this grant the receiving app cannot read the content URI.
                      intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                     intent2.setDataAndType(apkURI, mimeType);
+                     intent2.setDataAndType(cvUri, mimeType);
                      startActivity(intent2);
                  }else if(s.equals("false")){
                      progressBar.dismiss();

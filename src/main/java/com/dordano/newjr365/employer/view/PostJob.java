@@ -1,8 +1,6 @@
 package com.dordano.newjr365.employer.view;
 
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.preference.PreferenceManager;
@@ -47,13 +45,9 @@ public class PostJob extends Fragment {
         final PostJobViewModel postJobViewModel = new PostJobViewModel(getContext());
         postJobBinding.setPostjobviewmodel(postJobViewModel);
         postJobViewModel.SpinnerJobCate(postJobBinding.postjobCategory);
-        SharedPreferences prfs = null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            prfs = PreferenceManager.getDefaultSharedPreferences(getContext());
-        }
         // Empty string when no token has been stored; it is passed on as-is to the company spinner
         // request.
-        String token = prfs.getString("token","");
+        String token = PreferenceManager.getDefaultSharedPreferences(getContext()).getString("token","");
         postJobViewModel.SpinnerCompanyCate(postJobBinding.postjobCompany,"",token);
         postJobViewModel.SpinnerCity(postJobBinding.postjobCity);
         // The township list starts from city id "1" before any city is chosen; the city id

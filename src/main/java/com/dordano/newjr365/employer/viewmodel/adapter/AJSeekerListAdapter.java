@@ -70,7 +70,6 @@ public class AJSeekerListAdapter extends RecyclerView.Adapter<AJSeekerListAdapte
         holder.textView.setText(mDataset.get(position).getName());
         holder.jobcate.setText(mDataset.get(position).getJob_category());
         holder.desire.setText(mDataset.get(position).getDesired_position());
-        String image = mDataset.get(position).getPhoto();
         String BASEURL = "https://www.jobsite.example";
         // The photo value is appended straight after the base URL string with no separator added
         // between them.

@@ -71,8 +71,8 @@ public class JobSeekerListAdapter extends RecyclerView.Adapter<JobSeekerListAdap
         holder.jobcate.setText(mDataset.get(position).getJob_category());
         holder.desire.setText(mDataset.get(position).getDesired_position());
         // This holds the base URL. The photo value is appended to it with no separator added.
-        String image = "https://www.jobsite.example";
-        Glide.with(context).load(image + mDataset.get(position).getPhoto()).into(holder.imageView);
+        String BASEURL = "https://www.jobsite.example";
+        Glide.with(context).load(BASEURL + mDataset.get(position).getPhoto()).into(holder.imageView);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
