@@ -91,7 +91,7 @@ public class RegisterFirstStage extends AppCompatActivity {
     private void showunSuccessMessage(String message) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(RegisterFirstStage.this);
-        RegisterFirstStage.this.setTheme(R.style.Theme_MaterialComponents_Light_Dialog_Alert);
+        setTheme(R.style.Theme_MaterialComponents_Light_Dialog_Alert);
         builder.setTitle(message);
 // The dialog is automatically dismissed when a dialog button is clicked.
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {

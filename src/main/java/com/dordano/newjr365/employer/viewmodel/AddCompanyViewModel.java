@@ -85,8 +85,8 @@ public class AddCompanyViewModel extends ViewModel {
         categories.add("Company Type");
 
         //fetch from server
-        final Call<IndustrialTypeResponse> response = ServerConnection.getapiservice().getIndustry(id);
-        response.enqueue(new Callback<IndustrialTypeResponse>() {
+        final Call<IndustrialTypeResponse> industryCall = ServerConnection.getapiservice().getIndustry(id);
+        industryCall.enqueue(new Callback<IndustrialTypeResponse>() {
             @Override
             public void onResponse(Call<IndustrialTypeResponse> call, Response<IndustrialTypeResponse> response) {
 

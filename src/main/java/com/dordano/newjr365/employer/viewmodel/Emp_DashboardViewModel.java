@@ -66,7 +66,7 @@ public class Emp_DashboardViewModel extends ViewModel {
     public LiveData<String> getcomListId (){return comlistId;}
     public LiveData<String> comId(){return _comid;}
 
-    private LiveData<ArrayList<CompanyData>>compNmaeArray(){ return _comnamearray;}
+    private LiveData<ArrayList<CompanyData>>compNameArray(){ return _comnamearray;}
 
     //list of company
     public void SpinnerCompanyList( Spinner com_spinner,String type,String token){
@@ -140,7 +140,7 @@ public class Emp_DashboardViewModel extends ViewModel {
                     Log.d("comid",cmid+"companyid");
                     // Position i indexes the company list. This only works while the spinner
                     // adapter was built from that same list in the same order.
-                    comid = String.valueOf(compNmaeArray().getValue().get(i).getId());
+                    comid = String.valueOf(compNameArray().getValue().get(i).getId());
                     _comid.setValue(comid);
                     // This LiveData gets the company id here. The category listener below stores
                     // the item text in it instead.

@@ -40,12 +40,12 @@ public class EmployerRegisterVM extends ViewModel {
     }
 
 
-    public void registerStageOne(Context context, String device_token) {
+    public void registerStageOne(Context context, String usertype) {
         if (checkStatus()) {
 
             ServerConnection.getapiservice()
                     .register(mobile.get(),
-                            device_token,
+                            usertype,
                             password.get(),
                             confrimpassword.get())
                     .enqueue(new Callback<Server_Response>() {
@@ -59,19 +59,19 @@ public class EmployerRegisterVM extends ViewModel {
                                     _activation.setValue(activationcode);
                                     Log.d("activationcode","received");
 
-                                    EmployerRegisterVM.this._status.setValue("success");
+                                    _status.setValue("success");
                                     createTokenTxt(email.get(),name.get());
                                 } else {
-                                    EmployerRegisterVM.this._status.setValue("The mobile has already been taken");
+                                    _status.setValue("The mobile has already been taken");
                                 }
                             } else {
-                                EmployerRegisterVM.this._status.setValue("Please register again");
+                                _status.setValue("Please register again");
                             }
                         }
 
                         @Override
                         public void onFailure(Call<Server_Response> call, Throwable t) {
-                            EmployerRegisterVM.this._status.setValue("No internet connection");
+                            _status.setValue("No internet connection");
                         }
                     });
 

@@ -156,7 +156,7 @@ public class JobEditViewModel extends ViewModel {
 
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 _cityid.setValue(cityArray().getValue().get( position).getId());
-                Log.d("township",_townshipid.getValue().toString());
+                Log.d("township",_townshipid.getValue());
 
 
 
@@ -273,7 +273,7 @@ public class JobEditViewModel extends ViewModel {
             }
         });
         // This runs right after enqueue, before any response arrives.
-        Log.d("minage",p_minage.get().toString());
+        Log.d("minage",p_minage.get());
     }
 
     public  void startCountDown(){
@@ -450,7 +450,7 @@ public class JobEditViewModel extends ViewModel {
                         ArrayList<Township> gettownship=response.body().getGettownship();
                         // _townshipid must be non-null here. It is set by getJobEditData or by a
                         // township selection.
-                        Log.d("townshipid",_townshipid.getValue().toString());
+                        Log.d("townshipid",_townshipid.getValue());
                         // Resetting to 0 makes a township missing from this city fall back to the
                         // first entry instead of an earlier index.
                         townId=0;

@@ -370,12 +370,12 @@ public class JobSeekerProfileVM extends ViewModel {
             _cvstatus.setValue("loading");
             APIConnection downloadFile = ServerConnection.getapiservice();
             //striping the html value
-            String dy = stripHtml(cvpath.getValue());
-            Log.d("htmlstript",dy.toString());
+            String path = stripHtml(cvpath.getValue());
+            Log.d("htmlstript",path);
 
             // cvpath holds a server-relative path that may be HTML-escaped. Stripping decodes it
             // before it is appended to the fixed host.
-            Call<ResponseBody> request = downloadFile.downloadFileWithDynamicUrlSync("https://www.recruit.example"+dy);
+            Call<ResponseBody> request = downloadFile.downloadFileWithDynamicUrlSync("https://www.recruit.example"+path);
             request.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -418,7 +418,7 @@ public class JobSeekerProfileVM extends ViewModel {
      */
     private boolean writeResponseBodyToDisk(ResponseBody body) {
         try {
-            String pat = Environment.getExternalStorageDirectory().toString() + "/Download";
+            String downloadDir = Environment.getExternalStorageDirectory().toString() + "/Download";
             //building the file name from the content type
             String[] contentype = body.contentType().toString().split("/");
             String pdf = "";
@@ -427,17 +427,17 @@ public class JobSeekerProfileVM extends ViewModel {
             // "X.pdf"; a type without a slash keeps the whole string as the extension.
             for(int i = 0;i<contentype.length;i++){
                 if(i==contentype.length-1) {
-                    pdf =  _name.getValue() + "." + contentype[i].toString();
+                    pdf =  _name.getValue() + "." + contentype[i];
             }else
             pdf = "noname.pdf";
             }
             //getting the filenamehere which includes the extension too
-            File futureStudioIconFile = new File(pat + File.separator + pdf);
+            File cvFile = new File(downloadDir + File.separator + pdf);
             // _name comes from the server, so a name with separators or ".." could resolve outside
             // Download. Comparing canonical paths, with the trailing separator, refuses that and
             // returns false before any file is opened.
-            String baseDir = new File(pat).getCanonicalPath() + File.separator;
-            if (!futureStudioIconFile.getCanonicalPath().startsWith(baseDir)) {
+            String baseDir = new File(downloadDir).getCanonicalPath() + File.separator;
+            if (!cvFile.getCanonicalPath().startsWith(baseDir)) {
                 return false;
             }
 
@@ -453,7 +453,7 @@ public class JobSeekerProfileVM extends ViewModel {
                 long fileSizeDownloaded = 0;
 
                 inputStream = body.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(cvFile);
 
                 while (true) {
                     int read = inputStream.read(fileReader);
@@ -471,7 +471,7 @@ public class JobSeekerProfileVM extends ViewModel {
 
                  // Set only after every byte has been written and flushed, so observers get the
                  // path of a complete file.
-                 fileUri.setValue(futureStudioIconFile.getPath());
+                 fileUri.setValue(cvFile.getPath());
                 return true;
             } catch (IOException e) {
                 return false;

@@ -553,12 +553,12 @@ public class PostJobViewModel extends ViewModel
             public void onResponse(Call<SalaryResponse> call, Response<SalaryResponse> response) {
                 if (response.isSuccessful())
                 {
-                    ArrayList<SalaryData> SalaryData = response.body().getSalaryData();
-                    for (int i = 0; i < SalaryData.size(); i++)
+                    ArrayList<SalaryData> salaryData = response.body().getSalaryData();
+                    for (int i = 0; i < salaryData.size(); i++)
                     {
-                        salary.add(SalaryData.get(i).getTitle());
+                        salary.add(salaryData.get(i).getTitle());
                     }
-                    _salaryparray.setValue(SalaryData);
+                    _salaryparray.setValue(salaryData);
                     spinner_salary = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, salary);
                     spinner_salary.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     salary_spinner.setAdapter(spinner_salary);
