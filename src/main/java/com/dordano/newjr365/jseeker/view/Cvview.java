@@ -279,7 +279,7 @@ public class Cvview extends Fragment {
             // Above API 21, captureImage stores the target in mImageFileLocation, and the fileUri
             // field stays unset. Only the older branch fills fileUri, so each branch reads its own
             // source.
-            if (Build.VERSION.SDK_INT>21)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP)
             {
                 postPath=mImageFileLocation;
                 PostImage(postPath);
@@ -315,12 +315,7 @@ public class Cvview extends Fragment {
     private String getPath(Uri uri)
     {
         String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = null;
-        if (Build.VERSION.SDK_INT>= 19)
-        {
-            cursor = this.getActivity().managedQuery(uri, projection, null, null, null);
-
-        }
+        Cursor cursor = getActivity().managedQuery(uri, projection, null, null, null);
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
         PostImage(cursor.getString(column_index));
@@ -482,8 +477,7 @@ public class Cvview extends Fragment {
             public void onChanged(String s) {
                 if (s!=null)
                 {
-                    String sid = s;
-                    cityid=Integer.parseInt(sid);
+                    cityid=Integer.parseInt(s);
 
                 }
                 else
@@ -521,7 +515,7 @@ public class Cvview extends Fragment {
                 Salary=expected.getText().toString();
                  Fname=fname.getText().toString();
                 String About=aboutme.getText().toString();
-                String bboo=dob.getText().toString();
+                String dateOfBirth=dob.getText().toString();
 
                 // The server receives the licence flag as 1 or 0. The observer above sets the
                 // checkbox from the same encoding.
@@ -531,7 +525,7 @@ public class Cvview extends Fragment {
                     DrLicense=0;
                 // Argument order must match editProfile's parameters. Several are Strings next to
                 // each other, so a swap would still compile.
-                cviewViewModel.editProfile(Name,Fname,TeleNum,Nrc,Desired,jobcateid,cityid,townshipid,Address,MartialStatus,Gender,bboo,
+                cviewViewModel.editProfile(Name,Fname,TeleNum,Nrc,Desired,jobcateid,cityid,townshipid,Address,MartialStatus,Gender,dateOfBirth,
                     Salary,Email,EmployementStat,ReligionId,About,DrLicense);
 
             }
@@ -691,17 +685,14 @@ public class Cvview extends Fragment {
         // From API 22 up, the camera writes to a FileProvider URI. The authority string must match
         // the FileProvider declared for the app, and the grant flags let the camera app write to
         // that URI.
-        if (Build.VERSION.SDK_INT>21)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP)
         {
             Intent takePictureIntent=new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            File imagefile=null;
+            File imagefile=createImageFile();
 
-            imagefile=createImageFile();
-
-            // This local fileUri hides the field of the same name, so the field is only set on the
-            // older path below.
-            Uri fileUri= FileProvider.getUriForFile(getContext(),"com.dordano.newjr365.provider",imagefile);
-            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,fileUri);
+            // The field fileUri is only set on the older path below.
+            Uri photoUri= FileProvider.getUriForFile(getContext(),"com.dordano.newjr365.provider",imagefile);
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,photoUri);
             takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivityForResult(takePictureIntent,CAMERA_CODE);

@@ -56,9 +56,9 @@ public class JSeekActivity extends AppCompatActivity {
                 case R.id.navigation_more:
                     mTextMessage.setText(R.string.more);
                     More more = new More();
-                    FragmentTransaction trannsacition = getSupportFragmentManager().beginTransaction();
-                    trannsacition.replace(R.id.container_jseekactivity, more);
-                    trannsacition.commit();
+                    FragmentTransaction moreTransaction = getSupportFragmentManager().beginTransaction();
+                    moreTransaction.replace(R.id.container_jseekactivity, more);
+                    moreTransaction.commit();
                     return true;
             }
             return false;
@@ -81,7 +81,7 @@ public class JSeekActivity extends AppCompatActivity {
         dash.commit();
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Toolbar toolbar = findViewById(R.id.toolbar_top);
             // The title view lives inside the top toolbar and is looked up through it.
             mTextMessage = toolbar.findViewById(R.id.toolbar_title_jk);

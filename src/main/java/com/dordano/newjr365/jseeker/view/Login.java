@@ -165,18 +165,18 @@ public class Login extends AppCompatActivity {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             // Any earlier "dialog" fragment is removed first, so repeated logins do not stack
             // success dialogs.
-            Fragment prevvv = getSupportFragmentManager().findFragmentByTag("dialog");
-            if(prevvv !=null) {
-               ft.remove(prevvv);
+            Fragment previous = getSupportFragmentManager().findFragmentByTag("dialog");
+            if(previous !=null) {
+               ft.remove(previous);
             }
 
 
             ft.addToBackStack(null);
-            Bundle bundlee = new Bundle();
-            bundlee.putString("msg","Login Successful");
+            Bundle bundle = new Bundle();
+            bundle.putString("msg","Login Successful");
 
                 dialogFragment = new SuccessDialog();
-            dialogFragment.setArguments(bundlee);
+            dialogFragment.setArguments(bundle);
             dialogFragment.setCancelable(true);
             dialogFragment.show(ft,"dialog");
 
@@ -187,7 +187,7 @@ public class Login extends AppCompatActivity {
      * Shows the success dialog, waits about one second, then dismisses it and routes by status.
      * Routing happens only if the dialog was created.
      */
-    public void startCountDown(final String id) {
+    public void startCountDown(final String status) {
         new CountDownTimer(1000,1000) {
             @Override
             public void onTick(long l) {
@@ -198,7 +198,7 @@ public class Login extends AppCompatActivity {
             public void onFinish() {
                 if (dialogFragment != null) {
                     dialogFragment.dismiss();
-                    decideTwoPlace(id);
+                    decideTwoPlace(status);
                 }
 
 

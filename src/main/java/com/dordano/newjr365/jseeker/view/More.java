@@ -35,8 +35,8 @@ public class More extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.more_fragment, container, false);
 
-        LinearLayout log = root.findViewById(R.id.ic_more_loginout);
-        log.setOnClickListener(new View.OnClickListener() {
+        LinearLayout logout = root.findViewById(R.id.ic_more_loginout);
+        logout.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.KITKAT)
             @Override
             public void onClick(View view) {
@@ -50,8 +50,8 @@ public class More extends Fragment {
             }
         });
 
-        LinearLayout changpwd = root.findViewById(R.id.ic_more_changepwd);
-        changpwd.setOnClickListener(new View.OnClickListener() {
+        LinearLayout changepwd = root.findViewById(R.id.ic_more_changepwd);
+        changepwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent =new Intent(getContext(), ChangePassword.class);

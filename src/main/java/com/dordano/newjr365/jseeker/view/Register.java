@@ -29,7 +29,7 @@ public class Register extends AppCompatActivity {
     private Button register_jk;
     Spinner cate_spinner,city,township;
     private EditText Name,Mobile,Email,Nrc_no,Desirejob;
-    private RegisterViewModel registerViewMode;
+    private RegisterViewModel registerViewModel;
     String id;
     String name,mobile,nrc_no,desirejob,email;
     static String townshipid;
@@ -61,43 +61,43 @@ public class Register extends AppCompatActivity {
 
 
 
-        registerViewMode = new RegisterViewModel(getApplicationContext());
-        registerViewMode.SpinnerJobCate(cate_spinner);
-        registerViewMode.SpinnerCity(city);
+        registerViewModel = new RegisterViewModel(getApplicationContext());
+        registerViewModel.SpinnerJobCate(cate_spinner);
+        registerViewModel.SpinnerCity(city);
 
         // Order matters: the city id LiveData must be wired before the observer below. That
         // observer records cityid and reloads the township spinner for each new city.
-        registerViewMode.p_getCitySpinner_id(city);
+        registerViewModel.p_getCitySpinner_id(city);
 
-        registerViewMode.p_getcityid().observe(this, new Observer<String>() {
+        registerViewModel.p_getcityid().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 cityid=s;
-                registerViewMode.SpinnerTownship(township, s);
+                registerViewModel.SpinnerTownship(township, s);
             }
         });
 
 
         // Runs on every new township list, so the township id lookup is re-bound after each city
         // change. The township spinner has no data until a city id arrives.
-        registerViewMode.townshipArray().observe(this, new Observer<ArrayList<Township>>() {
+        registerViewModel.townshipArray().observe(this, new Observer<ArrayList<Township>>() {
             @Override
             public void onChanged(ArrayList<Township> townships) {
-                registerViewMode.p_getTownshup_id(township);
+                registerViewModel.p_getTownshup_id(township);
             }
         });
 
-        registerViewMode.jobcatearray.observe(this, new Observer<ArrayList<Job_Categories_data>>() {
+        registerViewModel.jobcatearray.observe(this, new Observer<ArrayList<Job_Categories_data>>() {
             @Override
             public void onChanged(ArrayList<Job_Categories_data> job_categories_data) {
                 // The category id lookup is bound only once a non-null category list has arrived.
                 if (job_categories_data!=null){
-                    registerViewMode.getCateSpinId(cate_spinner);
+                    registerViewModel.getCateSpinId(cate_spinner);
                 }
 
             }
         });
-        registerViewMode.p_getownship().observe(this, new Observer<String>() {
+        registerViewModel.p_getownship().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 townshipid=s;
@@ -113,7 +113,7 @@ public class Register extends AppCompatActivity {
                 email=Email.getText().toString();
                 // The category id is read from the view model when the button is clicked, not from
                 // a spinner callback in this activity.
-                cateid=registerViewMode.cate_id.getValue().toString();
+                cateid=registerViewModel.cate_id.getValue().toString();
 
                 // All five text fields must be non-empty. isEmpty does not trim, so input made
                 // only of spaces passes.
@@ -142,23 +142,22 @@ public class Register extends AppCompatActivity {
      */
     public void CreateTokenTxt(String name, String mobile, String nrc_no, String desired, String email, String jobcate, String city, String township) {
         SharedPreferences myPrefs= PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor editor1=myPrefs.edit();
-        editor1.putString("name",name);
-        editor1.putString("mobile",mobile);
-        editor1.putString("nrc_no",nrc_no);
-        editor1.putString("desired",desired);
-        editor1.putString("email",email);
-        editor1.putString("jobcate",jobcate);
-        editor1.putString("city",city);
-        editor1.putString("township",township);
-        editor1.apply();
-        Intent intent2=new Intent(Register.this,RegisterFirstStage.class);
+        SharedPreferences.Editor editor=myPrefs.edit();
+        editor.putString("name",name);
+        editor.putString("mobile",mobile);
+        editor.putString("nrc_no",nrc_no);
+        editor.putString("desired",desired);
+        editor.putString("email",email);
+        editor.putString("jobcate",jobcate);
+        editor.putString("city",city);
+        editor.putString("township",township);
+        editor.apply();
+        Intent intent=new Intent(Register.this,RegisterFirstStage.class);
         // CLEAR_TOP removes any activities above an existing RegisterFirstStage in the task. The
         // "id" extra is always "2" from here.
-        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent2.putExtra("id","2");
-        startActivity(intent2);
-        finish();
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("id","2");
+        startActivity(intent);
         finish();
     }
 

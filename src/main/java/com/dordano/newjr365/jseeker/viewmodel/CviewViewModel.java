@@ -59,9 +59,9 @@ import retrofit2.Response;
  * Activity.
  */
 public class CviewViewModel extends ViewModel {
-    private Context context1;
+    private Context context;
     public CviewViewModel(Context context) {
-        context1 = context;
+        this.context = context;
     }
     public MutableLiveData<String> id = new MutableLiveData<>();
     public MutableLiveData<String> name = new MutableLiveData<>();
@@ -127,7 +127,7 @@ public class CviewViewModel extends ViewModel {
 
     public void GetProfile(){
         String token=GetToken();
-        ProgressDialog progressBar = new ProgressDialog(context1);
+        ProgressDialog progressBar = new ProgressDialog(context);
         progressBar.setMessage("Loading");
         progressBar.show();
 
@@ -378,7 +378,7 @@ public class CviewViewModel extends ViewModel {
             String dPosition,String attachCV,String about,String expectedSalary,int driverlicense,String religion,String maritalstatus,int empstatus
     ){
         String token=GetToken();
-        ProgressDialog progressBar = new ProgressDialog(context1);
+        ProgressDialog progressBar = new ProgressDialog(context);
         progressBar.setMessage("Updating your info");
         progressBar.show();
 
@@ -412,7 +412,7 @@ public class CviewViewModel extends ViewModel {
     }
 
     public void postAttachment(Uri fileUri){
-        ProgressDialog progressBar = new ProgressDialog(context1, ProgressDialog.THEME_HOLO_LIGHT);
+        ProgressDialog progressBar = new ProgressDialog(context, ProgressDialog.THEME_HOLO_LIGHT);
         progressBar.setMessage("Uploading");
         progressBar.show();
 
@@ -433,7 +433,7 @@ public class CviewViewModel extends ViewModel {
                             try {
 
 
-                                filePath = PathUtil.getPath(context1, fileUri);
+                                filePath = PathUtil.getPath(context, fileUri);
                             } catch (URISyntaxException e) {
                                 e.printStackTrace();
                             }
@@ -520,7 +520,7 @@ public class CviewViewModel extends ViewModel {
     }
     void showMessage(String message) {
 
-        new AlertDialog.Builder(context1)
+        new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
@@ -534,7 +534,7 @@ public class CviewViewModel extends ViewModel {
     public void GetAttachment(){
         List<String> result = new ArrayList<>();
         result.add("Company List");
-        ProgressDialog progressBar=new ProgressDialog(context1);
+        ProgressDialog progressBar=new ProgressDialog(context);
         progressBar.show();
 
         ServerConnection.getapiservice().getCv(GetToken()).enqueue(new Callback<AttachmentResponse>() {
@@ -579,13 +579,13 @@ public class CviewViewModel extends ViewModel {
 
     }
     private String GetToken(){
-        SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(context1);
+        SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(context);
         // Returns null when no token has been stored. Callers pass that on to the request
         // unchanged.
         return sharedPreferences.getString("token",null);
     }
     private String GetId(){
-        SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(context1);
+        SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(context);
         return sharedPreferences.getString("id",null);
     }
     public void getEducation(){
@@ -701,7 +701,7 @@ public class CviewViewModel extends ViewModel {
                     // The raw response list is kept so that a spinner position can be mapped back
                     // to a city id in p_getCitySpinner_id.
                     _cityarray.setValue(response.body().getCitydata());
-                    spinner_city =  new ArrayAdapter<>(context1, android.R.layout.simple_spinner_dropdown_item,
+                    spinner_city =  new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item,
                             result);
                     spinner_city.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     spinner.setAdapter(spinner_city);
@@ -752,7 +752,7 @@ public class CviewViewModel extends ViewModel {
                         // Stored before the adapter is attached, so a selection listener firing on
                         // the new adapter can read the matching list.
                         _townshiparray.setValue(gettownship);
-                        spinner_township =  new ArrayAdapter<>(context1, android.R.layout.simple_spinner_dropdown_item,
+                        spinner_township =  new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item,
                                 result);
                         spinner_township.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         spinner.setAdapter(spinner_township);
@@ -781,7 +781,7 @@ public class CviewViewModel extends ViewModel {
 
         // An empty adapter is attached at once so the spinner has an adapter while the request is
         // pending. The response replaces it.
-        spinner_cate =  new ArrayAdapter<>(context1, android.R.layout.simple_spinner_dropdown_item,
+        spinner_cate =  new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item,
                 result);
         spinner_cate.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         jobcate_spinner.setAdapter(spinner_cate);
@@ -809,7 +809,7 @@ public class CviewViewModel extends ViewModel {
                     // Stored before the adapter is set so p_getJobcatId's listener can map
                     // positions to ids.
                     _jobcategories.setValue(jobcate);
-                    spinner_cate =  new ArrayAdapter<>(context1, android.R.layout.simple_spinner_dropdown_item,
+                    spinner_cate =  new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item,
                             result);
                     spinner_cate.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     jobcate_spinner.setAdapter(spinner_cate);
@@ -912,7 +912,7 @@ public class CviewViewModel extends ViewModel {
             }
 
         };
-        new DatePickerDialog(context1, date, myCalendar
+        new DatePickerDialog(context, date, myCalendar
                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }

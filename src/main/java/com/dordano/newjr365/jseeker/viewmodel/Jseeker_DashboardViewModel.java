@@ -24,12 +24,12 @@ import retrofit2.Response;
  */
 public class Jseeker_DashboardViewModel extends ViewModel {
 
-    private Context contextOne;
+    private Context context;
     private RecyclerView.Adapter mAdapter, appliedAdapter;
 
     public Jseeker_DashboardViewModel(Context context) {
 
-        this.contextOne = context;
+        this.context = context;
     }
 
     /**
@@ -38,7 +38,7 @@ public class Jseeker_DashboardViewModel extends ViewModel {
      */
     public void  getRelevantJob(final RecyclerView relevantRecycler){
         String token = GetToken();
-        final ProgressDialog progressBar = new ProgressDialog(contextOne);
+        final ProgressDialog progressBar = new ProgressDialog(context);
         progressBar.setMessage("Loading");
         progressBar.setCancelable(false);
         progressBar.show();
@@ -53,7 +53,7 @@ public class Jseeker_DashboardViewModel extends ViewModel {
                     // "success" fills the list.
                     if ("success".equals(response.body().getReult())) {
 
-                        mAdapter = new RelevantJobAdapter(response.body().getRelevantJobs(), contextOne);
+                        mAdapter = new RelevantJobAdapter(response.body().getRelevantJobs(), context);
                         relevantRecycler.setAdapter(mAdapter);
                         progressBar.dismiss();
 
@@ -89,7 +89,7 @@ public class Jseeker_DashboardViewModel extends ViewModel {
             public void onResponse(Call<AppliedJobResponse> call, Response<AppliedJobResponse> response) {
                 if (response.isSuccessful()) {
                     if (response.body().getData()!=null) {
-                        appliedAdapter = new JobsAdapter(response.body().getData(), contextOne);
+                        appliedAdapter = new JobsAdapter(response.body().getData(), context);
                         appliedjob.setAdapter(appliedAdapter);
                         Log.d("inside", "success");
                     } else
@@ -116,12 +116,12 @@ public class Jseeker_DashboardViewModel extends ViewModel {
    */
   private String GetToken() {
 
-        return PreferenceManager.getDefaultSharedPreferences(contextOne).getString("token", null);
+        return PreferenceManager.getDefaultSharedPreferences(context).getString("token", null);
     }
 
     private String GetId() {
 
 
-        return PreferenceManager.getDefaultSharedPreferences(contextOne).getString("id", null);
+        return PreferenceManager.getDefaultSharedPreferences(context).getString("id", null);
     }
 }

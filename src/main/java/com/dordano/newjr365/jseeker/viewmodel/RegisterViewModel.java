@@ -34,7 +34,7 @@ import retrofit2.Response;
 public class RegisterViewModel extends ViewModel {
 
 
-    Context context_one;
+    Context context;
 
     //spinner data
     private MutableLiveData<ArrayList<City>> _cityarray;
@@ -51,7 +51,7 @@ public class RegisterViewModel extends ViewModel {
     public RegisterViewModel(Context context) {
         _cityarray = new MutableLiveData<>();
         _townshiparray = new MutableLiveData<>();
-        this.context_one = context;
+        this.context = context;
     }
 
     public LiveData<String> p_getcityid() {
@@ -91,7 +91,7 @@ public class RegisterViewModel extends ViewModel {
                         // already there when getCateSpinId reads it.
                         jobcatearray.setValue(jobcate);
 
-                        spinner_cate = new ArrayAdapter<>(context_one, android.R.layout.simple_spinner_dropdown_item, categories);
+                        spinner_cate = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, categories);
                         spinner_cate.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         cate_spinner.setAdapter(spinner_cate);
 
@@ -126,7 +126,7 @@ public class RegisterViewModel extends ViewModel {
                     for (int i = 0; i < citydata.size(); i++)
                         city.add(citydata.get(i).getTitle());
                     _cityarray.setValue(citydata);
-                    spinner_city = new ArrayAdapter<>(context_one, android.R.layout.simple_spinner_dropdown_item, city);
+                    spinner_city = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, city);
                     spinner_city.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     city_spinner.setAdapter(spinner_city);
 
@@ -149,7 +149,7 @@ public class RegisterViewModel extends ViewModel {
     public void SpinnerTownship(final Spinner township_spinner, String cityId) {
         final ArrayList<String> township = new ArrayList<>();
         township.add("Township");
-        spinner_township = new ArrayAdapter<>(context_one, android.R.layout.simple_spinner_dropdown_item, township);
+        spinner_township = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, township);
         spinner_township.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         township_spinner.setAdapter(spinner_township);
 
@@ -168,7 +168,7 @@ public class RegisterViewModel extends ViewModel {
 
                         // Township positions are offset by one against _townshiparray, as with
                         // cities. For example, position 3 selects element 2.
-                        spinner_township = new ArrayAdapter<>(context_one, android.R.layout.simple_spinner_dropdown_item, township);
+                        spinner_township = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, township);
                         spinner_township.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         township_spinner.setAdapter(spinner_township);
 
@@ -239,8 +239,7 @@ public class RegisterViewModel extends ViewModel {
                 // id unchanged.
                 String id_select = String.valueOf(parent.getSelectedItemPosition());
                 if (!"0".equals(id_select)) {
-                    String num1 = String.valueOf(townshipArray().getValue().get(position - 1).getId());
-                    _township.setValue(num1);
+                    _township.setValue(String.valueOf(townshipArray().getValue().get(position - 1).getId()));
                 }
 
             }
@@ -269,8 +268,7 @@ public class RegisterViewModel extends ViewModel {
                 cityid = String.valueOf(parent.getSelectedItemId());
 
                 if (!"0".equals(cityid)) {
-                    String num = String.valueOf(_cityarray.getValue().get(position - 1).getId());
-                    _cityid.setValue(num);
+                    _cityid.setValue(String.valueOf(_cityarray.getValue().get(position - 1).getId()));
                 }
 
             }
