@@ -61,8 +61,8 @@ public class TwoStepActivity extends AppCompatActivity {
                 if (response.isSuccessful()){
                     if (response.body().getResult().equals("success")){
                         String token = response.body().getToken();
-                        String id = response.body().getUserServerResponses().getId();
-                        String user_type = response.body().getUserServerResponses().getUser_type();
+                        String id = response.body().getUser().getId();
+                        String user_type = response.body().getUser().getUser_type();
                         CreateTokenTxt(token, id, user_type);
 
                         if (user_type.equals("2")){

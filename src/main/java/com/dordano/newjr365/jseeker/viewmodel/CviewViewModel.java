@@ -151,53 +151,53 @@ public class CviewViewModel extends ViewModel {
 
                     } else {
                         response.body().getApplicant_data();
-                        ApplicantDetailServerResponse applicantDetailServerResponses = response.body().getApplicant_data().getApplicantDetailServerResponses();
-                        if (applicantDetailServerResponses != null) {
+                        ApplicantDetailServerResponse applicant = response.body().getApplicant_data().getApplicant();
+                        if (applicant != null) {
                             id.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getId());
+                                    getApplicant().getId());
                             name.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getName());
+                                    getApplicant().getName());
                             email.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getEmail());
+                                    getApplicant().getEmail());
                             mobile.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getMobile());
+                                    getApplicant().getMobile());
                             dob.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getDate_of_birth());
+                                    getApplicant().getDate_of_birth());
                             address.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getAddress());
-                            nrc_no.setValue(applicantDetailServerResponses.getNrc_no());
-                            desire_position.setValue(applicantDetailServerResponses.getDesired_position());
+                                    getApplicant().getAddress());
+                            nrc_no.setValue(applicant.getNrc_no());
+                            desire_position.setValue(applicant.getDesired_position());
                             license.setValue(driverLicense(response.body().
-                                    getApplicant_data().getApplicantDetailServerResponses().getDriving_license()));
-                            gender.setValue(genDer(response.body().getApplicant_data().getApplicantDetailServerResponses().getGender()
+                                    getApplicant_data().getApplicant().getDriving_license()));
+                            gender.setValue(genDer(response.body().getApplicant_data().getApplicant().getGender()
                             ));
-                            fname.setValue(applicantDetailServerResponses.getFather_name());
-                            expectedsalary.setValue(applicantDetailServerResponses.getExpected_salary());
-                            imagepath.setValue(applicantDetailServerResponses.getPhoto());
-                            _religion.setValue(religionStatus(response.body().getApplicant_data().getApplicantDetailServerResponses().getReligion()
+                            fname.setValue(applicant.getFather_name());
+                            expectedsalary.setValue(applicant.getExpected_salary());
+                            imagepath.setValue(applicant.getPhoto());
+                            _religion.setValue(religionStatus(response.body().getApplicant_data().getApplicant().getReligion()
                             ));
-                            employementstatus.setValue(employ_Status(response.body().getApplicant_data().getApplicantDetailServerResponses().getEmployment_status()
+                            employementstatus.setValue(employ_Status(response.body().getApplicant_data().getApplicant().getEmployment_status()
                             ));
-                            maritalstatus.setValue(martialStatus(response.body().getApplicant_data().getApplicantDetailServerResponses().getMarital_status()
+                            maritalstatus.setValue(martialStatus(response.body().getApplicant_data().getApplicant().getMarital_status()
                             ));
                             aboutme.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getAbout());
+                                    getApplicant().getAbout());
                             cityString.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getCity());
+                                    getApplicant().getCity());
                             townshipString.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getTownship());
+                                    getApplicant().getTownship());
                             _townshipid.setValue(String.valueOf(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getTownship_id()));
+                                    getApplicant().getTownship_id()));
                             jobcateString.setValue(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getJob_category());
+                                    getApplicant().getJob_category());
                             jobcatid.setValue(String.valueOf(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getJob_category_id()));
+                                    getApplicant().getJob_category_id()));
                             _cityid.setValue(String.valueOf(response.body().getApplicant_data().
-                                    getApplicantDetailServerResponses().getCity_id()));
+                                    getApplicant().getCity_id()));
 
                             // This is the same text that a successful postAttachment writes, so
                             // both paths show the same state.
-                            if (applicantDetailServerResponses.getAttach_cv() != null) {
+                            if (applicant.getAttach_cv() != null) {
                                 attachcv.setValue("cv uploaded");
                             } else {
                                 attachcv.setValue("upload your cv");

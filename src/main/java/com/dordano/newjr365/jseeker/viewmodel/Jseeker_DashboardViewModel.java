@@ -49,9 +49,8 @@ public class Jseeker_DashboardViewModel extends ViewModel {
             public void onResponse(Call<RelevantJobResponse> call, Response<RelevantJobResponse> response) {
                 Log.d("inside", "insideresposnee");
                 if (response.isSuccessful()) {
-                    // getReult is spelled as the response class declares it. Only the literal
-                    // "success" fills the list.
-                    if ("success".equals(response.body().getReult())) {
+                    // Only the literal "success" fills the list.
+                    if ("success".equals(response.body().getResult())) {
 
                         mAdapter = new RelevantJobAdapter(response.body().getRelevantJobs(), context);
                         relevantRecycler.setAdapter(mAdapter);

@@ -54,9 +54,9 @@ public class LoginViewModel extends ViewModel {
                         if (response.body().getStatuscode().equals("200")) {
 
                             String token = response.body().getToken();
-                            User userServerResponses = response.body().getUserServerResponses();
-                            String user_type = userServerResponses.getUser_type();
-                            String id = userServerResponses.getId();
+                            User user = response.body().getUser();
+                            String user_type = user.getUser_type();
+                            String id = user.getId();
                             // Id, type and Token are set before status, so observers of status
                             // find the other three values already filled. On success, status
                             // carries the user type.

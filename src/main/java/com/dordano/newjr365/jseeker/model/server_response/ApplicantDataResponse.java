@@ -11,9 +11,9 @@ public class ApplicantDataResponse implements Serializable {
 
     @Expose
     @SerializedName("applicant")
-    private ApplicantDetailServerResponse applicantDetailServerResponses;
+    private ApplicantDetailServerResponse applicant;
 
-    public ApplicantDetailServerResponse getApplicantDetailServerResponses() {
-        return applicantDetailServerResponses;
+    public ApplicantDetailServerResponse getApplicant() {
+        return applicant;
     }
 }

@@ -18,7 +18,7 @@ public class JobServerResponse implements Serializable {
     @SerializedName("title")
     private String title;
     @SerializedName("salary_id")
-    private String slaryid;
+    private String salaryid;
     @SerializedName("description")
     private String description;
     @SerializedName("requirement")
@@ -38,9 +38,9 @@ public class JobServerResponse implements Serializable {
      * parsing.
      */
     @SerializedName("open_date")
-    private String opendat;
+    private String opendate;
     @SerializedName("close_date")
-    private String colse_dat;
+    private String closedate;
     /**
      * Ages are text, and as strings "9" sorts after "18". Parse both before any range check; a
      * missing key leaves null, not 0.
@@ -66,7 +66,7 @@ public class JobServerResponse implements Serializable {
     @SerializedName("food_supply")
     private String foodsupply;
     @SerializedName("language_skill")
-    private String languae;
+    private String language;
     @SerializedName("is_active")
     private String isactive;
     @SerializedName("is_topjob")
@@ -123,12 +123,12 @@ public class JobServerResponse implements Serializable {
         return title;
     }
 
-    public void setSlaryid(String slaryid) {
-        this.slaryid = slaryid;
+    public void setSalaryid(String salaryid) {
+        this.salaryid = salaryid;
     }
 
-    public String getSlaryid() {
-        return slaryid;
+    public String getSalaryid() {
+        return salaryid;
     }
 
     public void setDescription(String description) {
@@ -187,20 +187,20 @@ public class JobServerResponse implements Serializable {
         return contactinfo;
     }
 
-    public void setOpendat(String opendat) {
-        this.opendat = opendat;
+    public void setOpendate(String opendate) {
+        this.opendate = opendate;
     }
 
-    public String getOpendat() {
-        return opendat;
+    public String getOpendate() {
+        return opendate;
     }
 
-    public void setColse_dat(String colse_dat) {
-        this.colse_dat = colse_dat;
+    public void setClosedate(String closedate) {
+        this.closedate = closedate;
     }
 
-    public String getColse_dat() {
-        return colse_dat;
+    public String getClosedate() {
+        return closedate;
     }
 
     public void setMinage(String minage) {
@@ -267,12 +267,12 @@ public class JobServerResponse implements Serializable {
         return foodsupply;
     }
 
-    public void setLanguae(String languae) {
-        this.languae = languae;
+    public void setLanguage(String language) {
+        this.language = language;
     }
 
-    public String getLanguae() {
-        return languae;
+    public String getLanguage() {
+        return language;
     }
 
     public void setIsactive(String isactive) {

@@ -7,21 +7,18 @@ import com.dordano.newjr365.jseeker.model.data_model.RelevantJob;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-/**
- * The "result" key fills reult.
- */
 public class RelevantJobResponse implements Serializable {
 
     @Expose
     @SerializedName("result")
-    private String reult;
+    private String result;
 
-    public String getReult() {
-        return reult;
+    public String getResult() {
+        return result;
     }
 
-    public void setReult(String reult) {
-        this.reult = reult;
+    public void setResult(String result) {
+        this.result = result;
     }
 
     /**

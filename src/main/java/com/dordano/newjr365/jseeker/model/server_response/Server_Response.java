@@ -27,7 +27,7 @@ public class Server_Response implements Serializable {
 
     @Expose
     @SerializedName("user")
-    private User userServerResponses;
+    private User user;
 
     @Expose
     @SerializedName("activation_code")
@@ -69,12 +69,12 @@ public class Server_Response implements Serializable {
         this.token = token;
     }
 
-    public User getUserServerResponses() {
-        return userServerResponses;
+    public User getUser() {
+        return user;
     }
 
-    public void setUserServerResponses(User userServerResponses) {
-        this.userServerResponses = userServerResponses;
+    public void setUser(User user) {
+        this.user = user;
     }
 
     public String getActivationcode() {
