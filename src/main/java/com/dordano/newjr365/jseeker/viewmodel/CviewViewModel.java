@@ -425,7 +425,7 @@ public class CviewViewModel extends ViewModel {
                     public void run() {
 
 
-                        APIConnection r = ServerConnection.getapiservice();
+                        APIConnection apiConnection = ServerConnection.getapiservice();
                         String filePath = null;
                         // Below API 27, and for any URI that is not a raw document, the content
                         // URI is resolved through PathUtil. If that throws, filePath stays null.
@@ -463,17 +463,11 @@ public class CviewViewModel extends ViewModel {
                             MultipartBody.Part body = MultipartBody.Part.createFormData("attach_cv", file.getName(), requestFile);
 
 
-                            String descriptionString = "hello, this is description speaking";
-
-                            RequestBody description =
-                                    RequestBody.create(
-                                            okhttp3.MultipartBody.FORM, descriptionString);
-
-                            Call<DefaultServerResponse> call2 = r.postCv(body,GetToken());
-                            call2.enqueue(new Callback<DefaultServerResponse>() {
+                            Call<DefaultServerResponse> uploadCall = apiConnection.postCv(body,GetToken());
+                            uploadCall.enqueue(new Callback<DefaultServerResponse>() {
                                 @Override
-                                public void onResponse(Call<DefaultServerResponse> call, Response<DefaultServerResponse> r) {
-                                    if (!r.isSuccessful()){
+                                public void onResponse(Call<DefaultServerResponse> call, Response<DefaultServerResponse> response) {
+                                    if (!response.isSuccessful()){
                                         progressBar.dismiss();
                                         showMessage("Please upload again");
 
@@ -483,7 +477,7 @@ public class CviewViewModel extends ViewModel {
                                         // The upload only counts when the body result is
                                         // "success". Any other result just closes the dialog and
                                         // leaves attachcv unchanged.
-                                        if (r.body().getResult().equals("success")) {
+                                        if (response.body().getResult().equals("success")) {
                                             progressBar.dismiss();
                                             attachcv.setValue("cv uploaded");
                                         } else {
@@ -532,21 +526,19 @@ public class CviewViewModel extends ViewModel {
                 .setIcon(android.R.drawable.ic_dialog_alert).show();
     }
     public void GetAttachment(){
-        List<String> result = new ArrayList<>();
-        result.add("Company List");
         ProgressDialog progressBar=new ProgressDialog(context);
         progressBar.show();
 
         ServerConnection.getapiservice().getCv(GetToken()).enqueue(new Callback<AttachmentResponse>() {
             @Override
-            public void onResponse( Call<AttachmentResponse> call, Response<AttachmentResponse> r) {
+            public void onResponse( Call<AttachmentResponse> call, Response<AttachmentResponse> response) {
                 Log.d("inside","insideresposnee");
-                if (!r.isSuccessful()){
+                if (!response.isSuccessful()){
                     progressBar.dismiss();
                 }
                 else {
 
-                    if (r.body().getResult().equals("success")) {
+                    if (response.body().getResult().equals("success")) {
                         attachcv.setValue("cv uploaded");
                         progressBar.dismiss();
 
