@@ -81,7 +81,7 @@ public class EmployerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_employer);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar_emp);
+            Toolbar toolbar=findViewById(R.id.toolbar_emp);
             mTextMessage =toolbar.findViewById(R.id.toolbar_title_emp);
         }
         // Null when the launching intent carries no "token" extra.
@@ -96,7 +96,7 @@ public class EmployerActivity extends AppCompatActivity {
         transaction_d.replace(R.id.container_employeractivity, emp_daspboard);
         transaction_d.commit();
 
-        BottomNavigationView navView = (BottomNavigationView) findViewById(R.id.navigation_emp);
+        BottomNavigationView navView = findViewById(R.id.navigation_emp);
         // Attached after the default fragment is shown, so the initial dashboard never passes
         // through this listener and its title is not set here.
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

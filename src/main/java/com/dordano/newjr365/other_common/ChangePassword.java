@@ -15,7 +15,7 @@ import com.dordano.newjr365.R;
  */
 public class ChangePassword extends AppCompatActivity {
 
-    String empTyep;
+    String empType;
 
 
     EditText currentPwd;

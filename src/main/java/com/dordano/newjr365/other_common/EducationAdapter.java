@@ -44,12 +44,12 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
         public ViewHolder(CardView v) {
             super(v);
 
-            univ = (TextView) v.findViewById(R.id.edu_uni);
-            degree = (TextView) v.findViewById(R.id.edu_degree);
-            from = (TextView) v.findViewById(R.id.edu_from);
-            to = (TextView) v.findViewById(R.id.edu_to);
+            univ = v.findViewById(R.id.edu_uni);
+            degree = v.findViewById(R.id.edu_degree);
+            from = v.findViewById(R.id.edu_from);
+            to = v.findViewById(R.id.edu_to);
 
-            delete = (ImageView) v.findViewById(R.id.edu_delete);
+            delete = v.findViewById(R.id.edu_delete);
 
 
         }
@@ -104,7 +104,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
         // GetToken yields null when no "token" entry is stored.
         String token = GetToken();
 
-        ServerConnection.getapiservice().deletEducation(id, token).enqueue(new Callback<DefaultServerResponse>() {
+        ServerConnection.getapiservice().deleteEducation(id, token).enqueue(new Callback<DefaultServerResponse>() {
             @Override
             public void onResponse(Call<DefaultServerResponse> call, Response<DefaultServerResponse> response) {
                 Log.d("inside", "insideresposnee");

@@ -131,7 +131,7 @@ public class Emp_Daspboard extends Fragment {
         });
 
         // Any delete result string is shown. Confirming the dialog reloads the company spinner.
-        emp_dashboardViewModel.deletStatus.observe(getViewLifecycleOwner(), new Observer<String>() {
+        emp_dashboardViewModel.deleteStatus.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 showMessage(s);

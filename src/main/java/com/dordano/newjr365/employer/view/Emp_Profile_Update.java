@@ -267,7 +267,7 @@ public class Emp_Profile_Update extends AppCompatActivity {
         MultipartBody.Part image =
                 MultipartBody.Part.createFormData("logo", file.getName(), requestBody);
         // The upload uses the company id from the intent together with the stored token.
-        ServerConnection.getapiservice().postcompnaylogo(id, image, GetToken()).enqueue(new Callback<DefaultServerResponse>() {
+        ServerConnection.getapiservice().postcompanylogo(id, image, GetToken()).enqueue(new Callback<DefaultServerResponse>() {
             @Override
             public void onResponse(Call<DefaultServerResponse> call, retrofit2.Response<DefaultServerResponse> response) {
                 Log.d("inside", "insideresposnee");

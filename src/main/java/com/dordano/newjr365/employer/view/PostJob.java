@@ -232,7 +232,7 @@ public class PostJob extends Fragment {
                         fragmentTransaction.commit();
                         // Keeps the highlighted bottom tab in step with the dashboard fragment
                         // that was just shown.
-                        buttomNavChageState();
+                        bottomNavChangeState();
                     }
                 })
                 .setIcon(android.R.drawable.ic_dialog_alert)
@@ -241,7 +241,7 @@ public class PostJob extends Fragment {
     /**
      * The host activity must contain the navigation_emp view, or findViewById returns null.
      */
-    private void buttomNavChageState(){
+    private void bottomNavChangeState(){
         BottomNavigationView bottomNav = getActivity().findViewById(R.id.navigation_emp);
         bottomNav.setSelectedItemId(R.id.navigation_dashboard_emp);
     }

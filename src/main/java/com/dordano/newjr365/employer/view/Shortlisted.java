@@ -51,7 +51,7 @@ public class Shortlisted extends Fragment {
 
         shortlistedViewModel.SpinnerCompanyList(spCompanyList);
 
-        // Installs the selection listener that feeds company ids into comapnyid, which is observed
+        // Installs the selection listener that feeds company ids into companyid, which is observed
         // below.
         shortlistedViewModel.p_getCompanyId(spCompanyList);
 
@@ -64,7 +64,7 @@ public class Shortlisted extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         // Each new company id reloads the candidate list into the recycler view; a null id only
         // logs and loads nothing.
-        shortlistedViewModel.comapnyid.observe(this, new Observer<String>() {
+        shortlistedViewModel.companyid.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s!=null){

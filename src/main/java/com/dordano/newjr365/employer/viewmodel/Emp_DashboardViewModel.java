@@ -42,7 +42,7 @@ public class Emp_DashboardViewModel extends ViewModel {
     private MutableLiveData<ArrayList<CompanyData>> _comnamearray = new MutableLiveData<>();
     public MutableLiveData<String> empcount = new MutableLiveData<>();
     private MutableLiveData<String> comlistId = new MutableLiveData<>();
-    public MutableLiveData<String> deletStatus = new MutableLiveData<>();
+    public MutableLiveData<String> deleteStatus = new MutableLiveData<>();
     public MutableLiveData<String> businessPackage = new MutableLiveData<>();
     MutableLiveData<String> _comid = new MutableLiveData<>();
    private String cateid;
@@ -75,7 +75,7 @@ public class Emp_DashboardViewModel extends ViewModel {
         // An empty string is sent when no id is stored.
         String id =PreferenceManager.getDefaultSharedPreferences(context).getString("id","");
 
-        Call<AllCompanyResponse> call = ServerConnection.getapiservice().getallcompnay(id,token);
+        Call<AllCompanyResponse> call = ServerConnection.getapiservice().getallcompany(id,token);
 
         call.enqueue(new Callback<AllCompanyResponse>() {
             @Override
@@ -261,10 +261,10 @@ public class Emp_DashboardViewModel extends ViewModel {
                     if (response.isSuccessful()){
 
                         if ("success".equals(response.body().getResult())){
-                            // Only a successful delete changes deletStatus. Server errors and
+                            // Only a successful delete changes deleteStatus. Server errors and
                             // failures only close the dialog and leave its previous value in
                             // place.
-                            deletStatus.setValue("success");
+                            deleteStatus.setValue("success");
                             progressBar.dismiss();
 
                         }else {
@@ -285,12 +285,12 @@ public class Emp_DashboardViewModel extends ViewModel {
             });
         }else {
             // Observers tell this case apart from a successful delete by the message text.
-            deletStatus.setValue("No company!");
+            deleteStatus.setValue("No company!");
         }
 
 
     }
-    //Jobseekr
+    //Jobseeker
     public void getJobSeekerCount(){
 
 

@@ -128,7 +128,7 @@ public class JobEditViewModel extends ViewModel {
     private LiveData<ArrayList<SalaryData>> salaryArray(){
         return _salaryparray;
     }
-    private LiveData<ArrayList<Job_Categories_data>> jobcategores(){
+    private LiveData<ArrayList<Job_Categories_data>> jobcategories(){
         return  _jobcategories;
     }
     public LiveData<String> townshipId(){
@@ -321,7 +321,7 @@ public class JobEditViewModel extends ViewModel {
         _jobcategoryid.setValue(Integer.parseInt(_jobcategories.getValue().get(0).getId()));
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                _jobcategoryid.setValue(Integer.parseInt(jobcategores().getValue().get(position).getId()));
+                _jobcategoryid.setValue(Integer.parseInt(jobcategories().getValue().get(position).getId()));
 
 
             }

@@ -41,7 +41,7 @@ public class JobSeekerProfileVM extends ViewModel {
     public MutableLiveData<String> _category = new MutableLiveData<>();
     public MutableLiveData<String> _salary = new MutableLiveData<>();
     public MutableLiveData<String> _name = new MutableLiveData<>();
-    public MutableLiveData<String> _desirepostion = new MutableLiveData<>();
+    public MutableLiveData<String> _desireposition = new MutableLiveData<>();
     public MutableLiveData<String> _about = new MutableLiveData<>();
     public MutableLiveData<String> _fname = new MutableLiveData<>();
     public MutableLiveData<String> _dob = new MutableLiveData<>();
@@ -99,7 +99,7 @@ public class JobSeekerProfileVM extends ViewModel {
         return _salary;
     }
     public LiveData<String>desireposition(){
-        return _desirepostion;
+        return _desireposition;
     }
     public LiveData<String>about(){
         return _about;
@@ -131,7 +131,7 @@ public class JobSeekerProfileVM extends ViewModel {
                         JobSeekProfileResponse.Applicant data  = response.body().getData().getApplicant();
 
                         _name.setValue(data.getName());
-                        _desirepostion.setValue(data.getDesired_position());
+                        _desireposition.setValue(data.getDesired_position());
                         _about.setValue(data.getAbout());
                         _fname.setValue(data.getName());
                         _dob.setValue(data.getDate_of_birth());
@@ -328,7 +328,7 @@ public class JobSeekerProfileVM extends ViewModel {
 
 
     }
-    public void decliedApplicant(){
+    public void declinedApplicant(){
     }
 
     /**

@@ -54,7 +54,7 @@ import retrofit2.Response;
 public class PostJobViewModel extends ViewModel
 {
     ArrayAdapter<String> company_name;
-    String comapnyid;
+    String companyid;
     String cateid,salariesid,townshipid,cityid;
     ArrayAdapter<String> spinner_city, spinner_township, spinner_cate, spinner_salary;
     MutableLiveData<String> _companyid = new MutableLiveData<>();
@@ -94,7 +94,7 @@ public class PostJobViewModel extends ViewModel
     private LiveData<ArrayList<SalaryData>> salaryArray (){
         return _salaryparray;
     }
-    private LiveData<ArrayList<Job_Categories_data>> jobcategores (){
+    private LiveData<ArrayList<Job_Categories_data>> jobcategories (){
         return _jobcategories;
     }
     public LiveData<String> p_getcityid()
@@ -195,7 +195,7 @@ public class PostJobViewModel extends ViewModel
         companies.add("Company");
         // The employer id is read from preferences. The second argument is the method's own string
         // parameter.
-        ServerConnection.getapiservice().getallcompnay(getId(), response).enqueue(new Callback<AllCompanyResponse>() {
+        ServerConnection.getapiservice().getallcompany(getId(), response).enqueue(new Callback<AllCompanyResponse>() {
             @Override
             public void onResponse(Call<AllCompanyResponse> call, @NonNull Response<AllCompanyResponse> response)
             {
@@ -286,7 +286,7 @@ public class PostJobViewModel extends ViewModel
             jobPost.setFerry_supply(_ferry.getValue());
             jobPost.setSingle(_single.getValue());
                 postJob(jobPost);
-            Log.d("idssss","companyId"+comapnyid+" city "+_cityid.getValue()+" township "+townshipid+"  salaries"+salariesid+"  categories"+cateid);
+            Log.d("idssss","companyId"+companyid+" city "+_cityid.getValue()+" township "+townshipid+"  salaries"+salariesid+"  categories"+cateid);
         }
     }
 
@@ -382,14 +382,14 @@ public class PostJobViewModel extends ViewModel
             @RequiresApi(api = Build.VERSION_CODES.KITKAT)
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                comapnyid = String.valueOf(parent.getSelectedItemId());
-                if (!"0".equals(comapnyid)) {
+                companyid = String.valueOf(parent.getSelectedItemId());
+                if (!"0".equals(companyid)) {
                     // Index 0 of the company adapter is the "Company" placeholder, so adapter
                     // position p maps to company p - 1. ArrayAdapter item ids equal positions, so
                     // an id of "0" means the placeholder is selected and _companyid keeps its
                     // previous value.
-                    comapnyid = String.valueOf(compNmaeArray().getValue().get(position - 1).getId());
-                    _companyid.setValue(comapnyid);
+                    companyid = String.valueOf(compNmaeArray().getValue().get(position - 1).getId());
+                    _companyid.setValue(companyid);
                 }
             }
 
@@ -400,7 +400,7 @@ public class PostJobViewModel extends ViewModel
         });
         // This returns the value stored before the listener was attached. Selections made later
         // only reach the field and _companyid.
-        return comapnyid;
+        return companyid;
     }
 
     public String  p_getTownshipId(Spinner spinner)
@@ -456,10 +456,10 @@ public class PostJobViewModel extends ViewModel
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // The category adapter starts with the "Job Categories" placeholder. Position 0
-                // stays "0", and position p maps to jobcategores() entry p - 1.
+                // stays "0", and position p maps to jobcategories() entry p - 1.
                 cateid = String.valueOf(parent.getSelectedItemPosition());
                 if (!"0".equals(cateid))
-                    cateid = String.valueOf(jobcategores().getValue().get(position - 1).getId());
+                    cateid = String.valueOf(jobcategories().getValue().get(position - 1).getId());
             }
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {

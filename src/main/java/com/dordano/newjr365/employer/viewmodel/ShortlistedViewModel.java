@@ -32,7 +32,7 @@ import retrofit2.Response;
 
 /**
  * ViewModel for the shortlisted screen. It fills a company spinner, turns the chosen spinner row
- * into a company id in comapnyid, and loads a company's candidates into a RecyclerView. The
+ * into a company id in companyid, and loads a company's candidates into a RecyclerView. The
  * Context from the constructor is used for preferences, adapters and dialogs.
  */
 public class ShortlistedViewModel extends ViewModel {
@@ -41,7 +41,7 @@ public class ShortlistedViewModel extends ViewModel {
     private RecyclerView.Adapter adapter;
 
     ArrayList<CandiatelistData.Candidatelist> jobPostArrayList = new ArrayList<>();
-    public MutableLiveData<String> comapnyid = new MutableLiveData<>();
+    public MutableLiveData<String> companyid = new MutableLiveData<>();
     private MutableLiveData<String> empdash_comname = new MutableLiveData<>();
     Context context;
     private MutableLiveData<ArrayList<AppliedJobSeekerDetail>> _jobseekerlist = new MutableLiveData<>();
@@ -72,13 +72,13 @@ public class ShortlistedViewModel extends ViewModel {
      * order. Any other outcome is only logged and leaves the spinner as it was.
      */
     public void SpinnerCompanyList(Spinner com_spinner) {
-        ArrayList<String> comanyarrayName = new ArrayList<String>();
+        ArrayList<String> companyarrayName = new ArrayList<String>();
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         String user_id = preferences.getString("id", "");
         String token = preferences.getString("token", "");
 
-        ServerConnection.getapiservice().getallcompnay(user_id, token).enqueue(new Callback<AllCompanyResponse>() {
+        ServerConnection.getapiservice().getallcompany(user_id, token).enqueue(new Callback<AllCompanyResponse>() {
             @Override
             public void onResponse(Call<AllCompanyResponse> call, Response<AllCompanyResponse> response) {
                 if (response.isSuccessful()) {
@@ -86,7 +86,7 @@ public class ShortlistedViewModel extends ViewModel {
                         ArrayList<CompanyData> getcompanydata = response.body().getGetcompanydata();
 
                         for (int i = 0; i < getcompanydata.size(); i++) {
-                            comanyarrayName.add(getcompanydata.get(i).getCompanyName());
+                            companyarrayName.add(getcompanydata.get(i).getCompanyName());
                         }
 
                         // The full list is kept so that a spinner position can be mapped back to
@@ -94,7 +94,7 @@ public class ShortlistedViewModel extends ViewModel {
                         // is where Retrofit delivers callbacks on Android.
                         _comnamearray.setValue(getcompanydata);
                         spinner_company_adapt = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item,
-                                comanyarrayName);
+                                companyarrayName);
                         spinner_company_adapt.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         com_spinner.setAdapter(spinner_company_adapt);
                     } else {
@@ -127,10 +127,10 @@ public class ShortlistedViewModel extends ViewModel {
 
                 String s = String.valueOf(parent.getSelectedItemId());
                 if (!s.isEmpty()) {
-                    // A selection made before the company list has arrived leaves comapnyid
+                    // A selection made before the company list has arrived leaves companyid
                     // unchanged.
                     if (compNmaeArray().getValue() != null) {
-                        comapnyid.setValue(String.valueOf(compNmaeArray().getValue().get(position).getId()));
+                        companyid.setValue(String.valueOf(compNmaeArray().getValue().get(position).getId()));
                     } else {
                         Log.d("", "");
                     }

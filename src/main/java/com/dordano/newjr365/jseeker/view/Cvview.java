@@ -347,16 +347,16 @@ public class Cvview extends Fragment {
         builder.setTitle("Profile Edit");
        final View view=getLayoutInflater().inflate(R.layout.cvview_editlayout,null);
        builder.setView(view);
-       final EditText name=(EditText)view.findViewById(R.id.edt_cvedit_name);
-        final EditText address=(EditText)view.findViewById(R.id.edt_cvedit_adr);
-        final EditText mobile=(EditText)view.findViewById(R.id.edt_cvedit_phone);
-            final EditText nrc=(EditText)view.findViewById(R.id.edt_cvedit_nrc);
-            final EditText email=(EditText)view.findViewById(R.id.edt_cvedit_email);
-            final EditText desire=(EditText)view.findViewById(R.id.edt_cvedit_desiredjob);
-        final EditText expected=(EditText)view.findViewById(R.id.edt_cvedit_money);
+       final EditText name=view.findViewById(R.id.edt_cvedit_name);
+        final EditText address=view.findViewById(R.id.edt_cvedit_adr);
+        final EditText mobile=view.findViewById(R.id.edt_cvedit_phone);
+            final EditText nrc=view.findViewById(R.id.edt_cvedit_nrc);
+            final EditText email=view.findViewById(R.id.edt_cvedit_email);
+            final EditText desire=view.findViewById(R.id.edt_cvedit_desiredjob);
+        final EditText expected=view.findViewById(R.id.edt_cvedit_money);
 
-        final EditText fname=(EditText)view.findViewById(R.id.edt_cvedit_fname);
-        Spinner spnr_gender=(Spinner)view.findViewById(R.id.edt_cvedit_gender);
+        final EditText fname=view.findViewById(R.id.edt_cvedit_fname);
+        Spinner spnr_gender=view.findViewById(R.id.edt_cvedit_gender);
         Spinner spnr_religion=view.findViewById(R.id.sp_cvedit_religion);
         Spinner spnr_empstatus=view.findViewById(R.id.sp_cvedit_empstatus);
         Spinner spnr_city=view.findViewById(R.id.sp_cvedit_city);
@@ -364,7 +364,7 @@ public class Cvview extends Fragment {
         Spinner spnr_jobcate=view.findViewById(R.id.sp_cvedit_jobcate);
         Spinner spnr_marstatus=view.findViewById(R.id.sp_cvedit_maritial);
 
-        final TextView dob=(TextView)view.findViewById(R.id.edt_cvedit_dob);
+        final TextView dob=view.findViewById(R.id.edt_cvedit_dob);
             dob.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -379,9 +379,9 @@ public class Cvview extends Fragment {
             });
 
 
-         final EditText aboutme=(EditText)view.findViewById(R.id.edt_cvedit_about);
+         final EditText aboutme=view.findViewById(R.id.edt_cvedit_about);
 
-        final CheckBox checkBox=(CheckBox)view.findViewById(R.id.cb_cvedit_license);
+        final CheckBox checkBox=view.findViewById(R.id.cb_cvedit_license);
 
         ArrayAdapter<String> adapter=new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item,genderSpinner);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -436,7 +436,7 @@ public class Cvview extends Fragment {
             }
         });
 
-        cviewViewModel.driverlicesnseid.observe(this, new Observer<Integer>() {
+        cviewViewModel.driverlicenseid.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if(integer==1)

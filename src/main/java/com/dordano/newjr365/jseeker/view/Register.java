@@ -50,14 +50,14 @@ public class Register extends AppCompatActivity {
         }
 
         register_jk = findViewById(R.id.reg_jk);
-        cate_spinner = (Spinner)findViewById(R.id.r_job_cate);
-        city = (Spinner)findViewById(R.id.r_job_city);
-        township = (Spinner)findViewById(R.id.r_job_township);
-        Name=(EditText)findViewById(R.id.jk_name);
-        Mobile = (EditText)findViewById(R.id.jk_reg_phone);
-        Nrc_no = (EditText)findViewById(R.id.jk_reg_nrc_no);
-        Desirejob = (EditText)findViewById(R.id.jk_reg_desired_position);
-        Email = (EditText)findViewById(R.id.jk_email);
+        cate_spinner = findViewById(R.id.r_job_cate);
+        city = findViewById(R.id.r_job_city);
+        township = findViewById(R.id.r_job_township);
+        Name=findViewById(R.id.jk_name);
+        Mobile = findViewById(R.id.jk_reg_phone);
+        Nrc_no = findViewById(R.id.jk_reg_nrc_no);
+        Desirejob = findViewById(R.id.jk_reg_desired_position);
+        Email = findViewById(R.id.jk_email);
 
 
 
@@ -83,7 +83,7 @@ public class Register extends AppCompatActivity {
         registerViewModel.townshipArray().observe(this, new Observer<ArrayList<Township>>() {
             @Override
             public void onChanged(ArrayList<Township> townships) {
-                registerViewModel.p_getTownshup_id(township);
+                registerViewModel.p_getTownship_id(township);
             }
         });
 
@@ -97,7 +97,7 @@ public class Register extends AppCompatActivity {
 
             }
         });
-        registerViewModel.p_getownship().observe(this, new Observer<String>() {
+        registerViewModel.p_gettownship().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 townshipid=s;

@@ -76,13 +76,13 @@ public class CviewViewModel extends ViewModel {
     public MutableLiveData<String> jobcatid = new MutableLiveData<>();
     public MutableLiveData<String> religionid = new MutableLiveData<>();
     public MutableLiveData<String> empstatusid = new MutableLiveData<>();
-    public MutableLiveData<Integer> driverlicesnseid = new MutableLiveData<>();
+    public MutableLiveData<Integer> driverlicenseid = new MutableLiveData<>();
     public MutableLiveData<String> cityString = new MutableLiveData<>();
     public MutableLiveData<String> townshipString = new MutableLiveData<>();
     public MutableLiveData<String> license = new MutableLiveData<>();
-    public MutableLiveData<String> _r_medipath = new MutableLiveData<>();
+    public MutableLiveData<String> _r_mediapath = new MutableLiveData<>();
     public MutableLiveData<ArrayList<Job_Categories_data>> _jobcategories = new MutableLiveData<>();
-    public MutableLiveData<String> _r_mediapthoflicen = new MutableLiveData<>();
+    public MutableLiveData<String> _r_mediapathoflicen = new MutableLiveData<>();
     public MutableLiveData<String> aboutme = new MutableLiveData<>();
     public MutableLiveData<String> employementstatus = new MutableLiveData<>();
     public MutableLiveData<String> _religion = new MutableLiveData<>();
@@ -229,12 +229,12 @@ public class CviewViewModel extends ViewModel {
 
     }
     /**
-     * Maps the license flag to display text and records the raw flag in driverlicesnseid. Only 1
+     * Maps the license flag to display text and records the raw flag in driverlicenseid. Only 1
      * gives "Yes"; any other number gives "No" and is stored as is. null gives "No" and stores 0.
      */
     private String driverLicense(Integer licen){
         if (licen != null){
-            driverlicesnseid.setValue(licen);
+            driverlicenseid.setValue(licen);
             if (licen == 1){
 
                 return "Yes";
@@ -244,7 +244,7 @@ public class CviewViewModel extends ViewModel {
             }
         }
         else {
-            driverlicesnseid.setValue(0);
+            driverlicenseid.setValue(0);
             return "No";
         }
 

@@ -130,7 +130,7 @@ public class JobDetailViewModel extends ViewModel {
      */
     public void getJobDetail(String jobId) {
         token = getToken();
-        ServerConnection.getapiservice().getjobDetilview(jobId, token).enqueue(new Callback<JobDetailResponse>() {
+        ServerConnection.getapiservice().getjobDetailview(jobId, token).enqueue(new Callback<JobDetailResponse>() {
             @Override
             public void onResponse(Call<JobDetailResponse> call, Response<JobDetailResponse> response) {
                 if (response.isSuccessful()) {

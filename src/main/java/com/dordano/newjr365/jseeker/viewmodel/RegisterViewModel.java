@@ -65,7 +65,7 @@ public class RegisterViewModel extends ViewModel {
         return _townshiparray;
     }
 
-    public LiveData<String> p_getownship() {
+    public LiveData<String> p_gettownship() {
 
         return _township;
     }
@@ -223,7 +223,7 @@ public class RegisterViewModel extends ViewModel {
         context.startActivity(new Intent(context, Decide_twofunction.class));
     }
 
-    public void p_getTownshup_id(Spinner spinner) {
+    public void p_getTownship_id(Spinner spinner) {
 
         // The default is the first township's id, or "0" when no township list has been loaded.
         if (townshipArray().getValue() != null)

@@ -68,7 +68,7 @@ public interface APIConnection {
     @POST("/api/v1/verification")
     Call<Server_Response> verification(@Field("mobile") String mobile,
                                        @Field("password") String password,
-                                       @Field("activation_code") String actitvation_code);
+                                       @Field("activation_code") String activation_code);
 
     /**
      * Credentials travel in the form body, while later calls put the returned token in the URL.
@@ -88,7 +88,7 @@ public interface APIConnection {
      * The user id goes in the path, and the reply holds that user's companies.
      */
     @GET("/api/v1/companies-by-user/{id}")
-    Call<AllCompanyResponse> getallcompnay(@Path("id") String id, @Query("token") String token);
+    Call<AllCompanyResponse> getallcompany(@Path("id") String id, @Query("token") String token);
 
     /**
      * This is called without a token.
@@ -234,18 +234,18 @@ public interface APIConnection {
     Call<IndustrialTypeResponse> getIndustry(@Query("token") String token);
 
     /**
-     * This uses the same path as getjobDetilview but sends no token. Both read the reply into
+     * This uses the same path as getjobDetailview but sends no token. Both read the reply into
      * JobDetailResponse.
      */
     @GET("/api/v1/jobs/{id}")
     Call<JobDetailResponse> getjobDetail(@Path("id") String id);
 
     @GET("/api/v1/jobs/{id}")
-    Call<JobDetailResponse> getjobDetilview(@Path("id") String id, @Query("token") String token);
+    Call<JobDetailResponse> getjobDetailview(@Path("id") String id, @Query("token") String token);
 
     @Multipart
     @POST("/api/v1/set-company-logo/{id}")
-    Call<DefaultServerResponse> postcompnaylogo(@Path("id") String cmpyid,
+    Call<DefaultServerResponse> postcompanylogo(@Path("id") String cmpyid,
                                                 @Part MultipartBody.Part file,
                                                 @Query("token") String token
     );
@@ -312,7 +312,7 @@ public interface APIConnection {
      * body.
      */
     @DELETE("/api/v1/companies/{id}")
-    Call<DefaultServerResponse> deleteCompany(@Path("id") String compnayid, @Query("token") String token);
+    Call<DefaultServerResponse> deleteCompany(@Path("id") String companyid, @Query("token") String token);
 
     /**
      * The job id is path-encoded, and a null id throws before any request is sent.
@@ -325,14 +325,14 @@ public interface APIConnection {
      * The id is passed as a String and is sent in the path as given.
      */
     @DELETE("/api/v1/educations/{id}")
-    Call<DefaultServerResponse> deletEducation(@Path("id") String id,
+    Call<DefaultServerResponse> deleteEducation(@Path("id") String id,
                                                @Query("token") String token);
 
     /**
      * The id is passed as a String and is sent in the path as given.
      */
     @DELETE("/api/v1/experiences/{id}")
-    Call<DefaultServerResponse> deletExperience(@Path("id") String id,
+    Call<DefaultServerResponse> deleteExperience(@Path("id") String id,
                                                 @Query("token") String token);
 
 
@@ -357,7 +357,7 @@ public interface APIConnection {
     Call<ExperiencesServerResponse> getExperiences(@Query("token") String token);
 
 
-    //for jobseeer
+    //for jobseeker
     @GET("/api/v1/applicants/{id}")
     Call<JobSeekProfileResponse> getApplicant(@Path("id") String appid,
                                               @Query("token") String token);
@@ -376,7 +376,7 @@ public interface APIConnection {
     @GET("/api/v1/jobseeker-relevant-job")
     Call<RelevantJobResponse> getRelevantJob(@Query("token") String token);
 
-    // serach jobs
+    // search jobs
     @GET("/api/v1/search-filter-jobs")
     Call<JobPostResponse> searchjob(@Query("keywords") String keywords
     );
@@ -424,7 +424,7 @@ public interface APIConnection {
                                               @Field("date_of_birth") String dob,
                                               @Field("expected_salary") String expected_salary,
                                               @Field("email") String email,
-                                              @Field("employment_status") int employinmentstatus,
+                                              @Field("employment_status") int employmentstatus,
                                               @Field("religion") String religion,
                                               @Field("about") String about,
                                               @Field("driving_license") Integer driving_license,

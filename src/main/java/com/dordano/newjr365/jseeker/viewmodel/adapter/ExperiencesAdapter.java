@@ -47,7 +47,7 @@ public class ExperiencesAdapter extends RecyclerView.Adapter<ExperiencesAdapter.
          */
         public ViewHolder(CardView v) {
             super(v);
-            companyName = (TextView) v.findViewById(R.id.exp_comp);
+            companyName = v.findViewById(R.id.exp_comp);
             position=v.findViewById(R.id.exp_postion);
             description =  v.findViewById(R.id.exp_description);
             date = v.findViewById(R.id.exp_date);
@@ -106,7 +106,7 @@ public class ExperiencesAdapter extends RecyclerView.Adapter<ExperiencesAdapter.
      */
     private void deleteExp(String id){
         String token = GetToken();
-        Call<DefaultServerResponse> call =  ServerConnection.getapiservice().deletExperience(id,token);
+        Call<DefaultServerResponse> call =  ServerConnection.getapiservice().deleteExperience(id,token);
         call.enqueue(new Callback<DefaultServerResponse>() {
             @Override
             public void onResponse(Call<DefaultServerResponse> call, Response<DefaultServerResponse> response) {

@@ -39,7 +39,7 @@ public class JobsAdapter extends RecyclerView.Adapter<JobsAdapter.ViewHolder> {
          */
         public ViewHolder(CardView v) {
             super(v);
-            textView = (TextView) v.findViewById(R.id.tv_jrow_title);
+            textView = v.findViewById(R.id.tv_jrow_title);
             companyname =  v.findViewById(R.id.tv_jrow_comname);
             salary =  v.findViewById(R.id.tv_jrow_money);
             imageView = v.findViewById(R.id.iv_job_row);

@@ -41,7 +41,7 @@ public class RelevantJobAdapter extends RecyclerView.Adapter<RelevantJobAdapter.
          */
         public ViewHolder(CardView v) {
             super(v);
-            textView = (TextView) v.findViewById(R.id.jk_dash_jtitle);
+            textView = v.findViewById(R.id.jk_dash_jtitle);
             companyname =  v.findViewById(R.id.jk_dash_comname);
             salary =  v.findViewById(R.id.jk_dash_salary);
             imageView = v.findViewById(R.id.jobimageView);

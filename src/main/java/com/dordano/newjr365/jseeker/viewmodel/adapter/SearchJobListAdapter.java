@@ -37,7 +37,7 @@ public class SearchJobListAdapter extends RecyclerView.Adapter<SearchJobListAdap
 
         public ViewHolder(CardView v) {
             super(v);
-            textView = (TextView) v.findViewById(R.id.tv_jrow_title);
+            textView = v.findViewById(R.id.tv_jrow_title);
             // reycount is bound to tv_jrow_comname, the view JobsAdapter uses for the company
             // name, and it receives the company here too.
             reycount =  v.findViewById(R.id.tv_jrow_comname);
