@@ -78,14 +78,14 @@ public class AddCompanyViewModel extends ViewModel {
         this.context = context;
     }
 
-    public void spinnerIndustryType(Spinner spinner,String id){
+    public void spinnerIndustryType(Spinner spinner,String token){
         final ArrayList<String> categories = new ArrayList<>();
         // "Company Type" is a placeholder at position 0, so server entry i appears at spinner
         // position i + 1.
         categories.add("Company Type");
 
         //fetch from server
-        final Call<IndustrialTypeResponse> industryCall = ServerConnection.getapiservice().getIndustry(id);
+        final Call<IndustrialTypeResponse> industryCall = ServerConnection.getapiservice().getIndustry(token);
         industryCall.enqueue(new Callback<IndustrialTypeResponse>() {
             @Override
             public void onResponse(Call<IndustrialTypeResponse> call, Response<IndustrialTypeResponse> response) {

@@ -111,8 +111,8 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
             }
         });
     }
-    public  void  getCitySpinner_id(Spinner spinner_city_gender){
-        spinner_city_gender.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+    public  void  getCitySpinner_id(Spinner city_spinner){
+        city_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                    _cityid.setValue(Integer.parseInt(cityArray().getValue().get(position).getId()));
@@ -124,7 +124,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
             }
         });
     }
-    public String getTownship_spinnerid(Spinner spinner_township_gender) {
+    public String getTownship_spinnerid(Spinner township_spinner) {
         if( _townshiparray.getValue()!=null){
 
             _townshipid.setValue(Integer.valueOf(_townshiparray.getValue().get(0).getId()));
@@ -132,7 +132,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
         {
          townshipid="0";
         }
-        spinner_township_gender.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        township_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
@@ -323,7 +323,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
 
     public void jobEdit() {
         if(checkRequired()){
-           editJob();
+           editCompany();
         }else {
 
             _status.setValue("Please fill all field");
@@ -344,7 +344,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
         return false;
 
     }
-    public void editJob() {
+    public void editCompany() {
         if(!_comnid.getValue().isEmpty())
         {
             String token =GetToken();
@@ -358,9 +358,7 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
 
                                 if(response.body().getResult().equals("success")){
                                     Log.d("status_code","200");
-                                    String status="success";
-
-                                    _status.setValue(status);
+                                    _status.setValue("success");
                                 }
                                 else {
                                     _status.setValue(response.body().getMessage());
@@ -384,12 +382,12 @@ public class Emp_Profile_UpdateViewModel extends ViewModel {
         }
     }
 
-    public void spinnerIndustryType(Spinner jtype_spinner,String lang) {
+    public void spinnerIndustryType(Spinner jtype_spinner,String token) {
 
         ArrayList<String> categories = new ArrayList<String>();
 
         ServerConnection.getapiservice()
-                .getIndustry(lang)
+                .getIndustry(token)
                 .enqueue(new Callback<IndustrialTypeResponse>() {
                     @Override
                     public void onResponse(Call<IndustrialTypeResponse> call, Response<IndustrialTypeResponse> response) {

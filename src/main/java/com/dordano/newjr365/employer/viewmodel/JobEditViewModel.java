@@ -116,7 +116,7 @@ public class JobEditViewModel extends ViewModel {
     public  LiveData<String> apiStatus(){
        return apistatus;
     }
-    private LiveData<ArrayList<CompanyData>> compNmaeArray(){
+    private LiveData<ArrayList<CompanyData>> compNameArray(){
         return _comnamearray;
     }
     private LiveData<ArrayList<City>> cityArray(){
@@ -177,7 +177,7 @@ public class JobEditViewModel extends ViewModel {
             jobpost.setQualification(p_qualification.get());
             // A category id must already be set, either by getJobEditData or p_getJobcatId, or
             // getValue() returns null here.
-            jobpost.setJob_category_id(Integer.parseInt(jobcategoryId().getValue().toString()));
+            jobpost.setJob_category_id(jobcategoryId().getValue());
             jobpost.setJob_type_id(1);
             // The salary id comes from the loaded job or from the salary spinner and must be
             // integer text.

@@ -82,7 +82,7 @@ public class PostJobViewModel extends ViewModel
     }
 
     private Context context;
-    private LiveData<ArrayList<CompanyData>> compNmaeArray(){
+    private LiveData<ArrayList<CompanyData>> compNameArray(){
         return _comnamearray;
     }
     private LiveData<ArrayList<City>> cityArray(){
@@ -189,13 +189,13 @@ public class PostJobViewModel extends ViewModel
             }
         });
     }
-    public void SpinnerCompanyCate(Spinner com_spinner, String Id, String response)
+    public void SpinnerCompanyCate(Spinner com_spinner, String Id, String token)
     {
         ArrayList<String> companies = new ArrayList<>();
         companies.add("Company");
         // The employer id is read from preferences. The second argument is the method's own string
         // parameter.
-        ServerConnection.getapiservice().getallcompany(getId(), response).enqueue(new Callback<AllCompanyResponse>() {
+        ServerConnection.getapiservice().getallcompany(getId(), token).enqueue(new Callback<AllCompanyResponse>() {
             @Override
             public void onResponse(Call<AllCompanyResponse> call, @NonNull Response<AllCompanyResponse> response)
             {
@@ -388,7 +388,7 @@ public class PostJobViewModel extends ViewModel
                     // position p maps to company p - 1. ArrayAdapter item ids equal positions, so
                     // an id of "0" means the placeholder is selected and _companyid keeps its
                     // previous value.
-                    companyid = String.valueOf(compNmaeArray().getValue().get(position - 1).getId());
+                    companyid = String.valueOf(compNameArray().getValue().get(position - 1).getId());
                     _companyid.setValue(companyid);
                 }
             }

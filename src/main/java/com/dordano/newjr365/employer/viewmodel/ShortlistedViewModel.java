@@ -52,7 +52,7 @@ public class ShortlistedViewModel extends ViewModel {
 
     private MutableLiveData<ArrayList<CompanyData>> _comnamearray = new MutableLiveData<>();
 
-    private LiveData<ArrayList<CompanyData>> compNmaeArray() {
+    private LiveData<ArrayList<CompanyData>> compNameArray() {
         return _comnamearray;
     }
 
@@ -129,8 +129,8 @@ public class ShortlistedViewModel extends ViewModel {
                 if (!s.isEmpty()) {
                     // A selection made before the company list has arrived leaves companyid
                     // unchanged.
-                    if (compNmaeArray().getValue() != null) {
-                        companyid.setValue(String.valueOf(compNmaeArray().getValue().get(position).getId()));
+                    if (compNameArray().getValue() != null) {
+                        companyid.setValue(String.valueOf(compNameArray().getValue().get(position).getId()));
                     } else {
                         Log.d("", "");
                     }
