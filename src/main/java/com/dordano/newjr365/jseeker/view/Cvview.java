@@ -126,7 +126,6 @@ public class Cvview extends Fragment {
                 if (ContextCompat.checkSelfPermission(getContext(),Manifest.permission.READ_EXTERNAL_STORAGE)
                         !=PackageManager.PERMISSION_GRANTED)
                 {
-                    String[] readPermission={Manifest.permission.READ_EXTERNAL_STORAGE};
                     ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},PERMISSION_CODE);
                 }
                 else
@@ -144,7 +143,6 @@ public class Cvview extends Fragment {
                 if (ContextCompat.checkSelfPermission(getContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         !=PackageManager.PERMISSION_GRANTED)
                 {
-                    String []readPermission={Manifest.permission.READ_EXTERNAL_STORAGE};
                     ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},PERMISSION_WRITE);
                 }else
                 {
@@ -191,7 +189,7 @@ public class Cvview extends Fragment {
         fragmentCvviewBinding.tvCvviewDetailexp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(getContext(), com.dordano.newjr365.other_common.Experiences.class);
+                Intent intent=new Intent(getContext(), Experiences.class);
                 startActivity(intent);
             }
         });
